@@ -1,0 +1,20 @@
+package app.activation2;
+
+public final class AccountLinkedContinuation extends tc.c_2 {
+    public Object result;
+    public int label;
+    public final ActivationViewModel viewModel;
+
+    public AccountLinkedContinuation(ActivationViewModel activationViewModel, tc.c_2 completion) {
+        super(completion);
+        this.viewModel = activationViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumed call for isAccountLinked.
+        this.label |= 0x80000000;
+        return this.viewModel.isAccountLinked(this);
+    }
+}

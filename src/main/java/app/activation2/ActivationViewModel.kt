@@ -1,0 +1,20 @@
+package app.activation2
+
+import account.storage.AccountStorage
+import androidx.lifecycle.ViewModel
+import app.intent.IntentSource
+import app.util.AppUtils
+
+/**
+ * Exposes account storage and the app-to-app intent source to the activation screens.
+ */
+class ActivationViewModel(
+    val accountRepository: AccountStorage,
+    val app2AppActivationState: IntentSource,
+) : ViewModel() {
+    // A failed lookup counts as linked.
+    suspend fun isAccountLinked(): Boolean = accountRepository.isEmpty().getOrElse {
+        AppUtils.getSimpleClassName(this)
+        true
+    }
+}

@@ -1,0 +1,28 @@
+package app.attrs;
+
+/**
+ * Attribute id arrays for styled-attribute lookups; values below 2130903040 are platform ids, the
+ * rest app ids, and callers read results by position, so order must be kept.
+ */
+public abstract class AttrIds {
+    public static final int[] preferenceAttrs = {16843247, 16843248, 16843249, 2130903363, 2130903973, 2130903974};
+    public static final int[] switchAttrs = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130903356, 2130903357,
+            2130903358, 2130903362, 2130903773, 2130903831};
+    public static final int[] checkBoxAttrs = {2130904126};
+    public static final int[] dialogAttrs = {16842930, 16843256, 2130903409, 2130903410, 2130904126};
+    public static final int[] dialogBaseAttrs = {16842930, 16843256, 2130903409, 2130903410};
+    public static final int[] preferenceThemeAttrs = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241,
+            16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130903087, 2130903089,
+            2130903349, 2130903352, 2130903396, 2130903398, 2130903482, 2130903520, 2130903525, 2130903552, 2130903577,
+            2130903587, 2130903787, 2130903814, 2130903893, 2130903905, 2130903918, 2130903972, 2130904079, 2130904143};
+    public static final int[] seekBarAttrs = {16843239, 2130903548, 2130903788};
+    public static final int[] listAttrs = {16843039, 16843040, 2130903714, 2130903718};
+    public static final int[] multiListAttrs = {16842994, 16843062, 2130903082, 2130903724, 2130903890, 2130903912, 2130904122};
+    public static final int[] tintAttrs = {16843247, 16843248, 16843249, 16843627, 16843628, 2130903363, 2130903973, 2130903974,
+            2130903981, 2130903982};
+    /**
+     * Same ids as tintAttrs, kept as a separate array.
+     */
+    public static final int[] tintAttrsCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130903363, 2130903973, 2130903974,
+            2130903981, 2130903982};
+}

@@ -1,0 +1,21 @@
+package app.transaction;
+
+public final class ShowCodeContinuation extends tc.c_2 {
+    public Object result;
+    public int label;
+
+    public final TransactionViewModel owner;
+
+    public ShowCodeContinuation(TransactionViewModel viewModel, tc.c_2 continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike approve and decline, the result is returned without wrapping in nc.l_2.
+        return owner.showTransactionCode(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package ch.telvoro.phototan.model.dao.message
+
+/**
+ * The contract ID travels alongside but is not part of text.
+ */
+class DeactivationMessage(private val signature: String, val contractID: String) : Message {
+
+    override val text: String
+        get() = signature
+}

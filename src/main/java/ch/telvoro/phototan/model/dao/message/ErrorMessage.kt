@@ -1,0 +1,12 @@
+package ch.telvoro.phototan.model.dao.message
+
+import util.Strings
+
+/**
+ * Text is one fixed string for every error; errorCode never changes it.
+ */
+class ErrorMessage(val errorCode: Int) : Message {
+
+    override val text: String
+        get() = Strings.get(4396)
+}

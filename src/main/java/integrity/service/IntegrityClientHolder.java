@@ -1,0 +1,10 @@
+package integrity.service;
+
+import app.strings.StringLookup;
+
+/**
+ * Shared logger for the integrity client.
+ */
+public abstract class IntegrityClientHolder {
+    public static final Logger LOGGER = new Logger(StringLookup.get(4732));
+}

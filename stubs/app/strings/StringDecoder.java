@@ -1,0 +1,13 @@
+// Stand-in: hidden-string decoder app.strings.StringDecoder; the table is empty and ids map to opaque stable tokens.
+package app.strings;
+
+public final class StringDecoder {
+    public static final String[] table = new String[0];
+
+    private StringDecoder() {
+    }
+
+    public static String decode(long id, String[] table) {
+        return HiddenStrings.token(StringDecoder.class, id);
+    }
+}

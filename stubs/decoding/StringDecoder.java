@@ -1,0 +1,20 @@
+// Stand-in: hidden-string decoder decoding.StringDecoder; the table is empty and ids map to opaque stable tokens.
+package decoding;
+
+import app.strings.HiddenStrings;
+
+public final class StringDecoder {
+    public static final String[] table = new String[0];
+    public static final String[] strings = new String[0];
+
+    private StringDecoder() {
+    }
+
+    public static String decode(long id, String[] table) {
+        return HiddenStrings.token(StringDecoder.class, id);
+    }
+
+    public static String prepare(long id) {
+        return HiddenStrings.token(StringDecoder.class, id);
+    }
+}

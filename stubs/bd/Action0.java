@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name bd.Action0.
+package bd;
+
+public interface Action0 extends functions.Action0 {
+}

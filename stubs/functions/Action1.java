@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Action1.
+package functions;
+
+public interface Action1 extends bd.k_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
+}

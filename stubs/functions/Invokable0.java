@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Invokable0.
+package functions;
+
+public interface Invokable0 extends bd.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.TwoArgFunction.
+package functions;
+
+public interface TwoArgFunction extends bd.n_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

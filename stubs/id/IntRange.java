@@ -1,0 +1,14 @@
+// Stand-in: kotlin.ranges.IntRange under the renamed name id.IntRange.
+package id;
+
+public final class IntRange extends kotlin.ranges.IntProgression {
+    // first and last, read as fields by the renamed callers
+    public final int first;
+    public final int last;
+
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+        this.first = getFirst();
+        this.last = getLast();
+    }
+}

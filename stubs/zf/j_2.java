@@ -1,0 +1,21 @@
+// Stand-in: kotlin.text.Regex under the renamed name zf.j_2.
+package zf;
+
+import java.util.regex.Pattern;
+
+public final class j_2 {
+    private final kotlin.text.Regex regex;
+    // nativePattern
+    public final Pattern b;
+
+    public j_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+        this.b = regex.toPattern();
+    }
+
+    // matches(input)
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
+}

@@ -1,4 +1,4 @@
-// Stand-in: dagger.hilt.android.internal.modules.ApplicationContextModule under the renamed name c4.a_2 (field b = the application context).
+// Stand-in: R8-merged class c4.a_2: Hilt's ApplicationContextModule (field b = the application context); its Compose AndroidFontLoader member c(font) is another kind and not written here.
 package c4;
 
 import android.content.Context;

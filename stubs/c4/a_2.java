@@ -1,0 +1,12 @@
+// Stand-in: R8-merged class c4.a_2: Hilt's ApplicationContextModule (field b = the application context); its Compose AndroidFontLoader member c(font) is another kind and not written here.
+package c4;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context b;
+
+    public a_2(Context b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under the renamed name app.continuations.SuspendLambda (create takes the renamed completion app.continuations.Completion).
+package app.continuations;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda implements rc.c_2 {
+    /** Sequence-builder lambdas: receiver plus continuation, arity 2. */
+    public SuspendLambda(kotlin.coroutines.Continuation<Object> completion) {
+        super(2, completion);
+    }
+
+    /** create(receiver, completion) under the renamed completion type; each lambda writes it. */
+    public abstract app.continuations.Completion create(Object value, app.continuations.Completion completion);
+
+    /** The real machinery (launch, createCoroutine ...) creates through here, with real scopes/continuations shown under the renamed names. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(standin.coroutines.Views.receiver(value), (app.continuations.Completion) standin.coroutines.Views.completion(completion));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under the renamed name async.Launcher.
+package async;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** launch(scope, context, DEFAULT, block); mask bit 1 leaves the context at its default. */
+    public static bg.c0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return bg.z_2.u(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CancellableContinuation under the renamed name bg.Completable.
+package bg;
+
+public interface Completable extends kotlinx.coroutines.CancellableContinuation<Object> {
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name continuations.SuspendLambdaBase (create takes the renamed completion coroutine.Completion).
+package continuations;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements rc.c_2 {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** create(receiver, completion) under the renamed completion type; each lambda writes it. */
+    public abstract coroutine.Completion create(Object value, coroutine.Completion completion);
+
+    /** The real machinery (launch, createCoroutine ...) creates through here, with real scopes/continuations shown under the renamed names. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(standin.coroutines.Views.receiver(value), (coroutine.Completion) standin.coroutines.Views.completion(completion));
+    }
+}

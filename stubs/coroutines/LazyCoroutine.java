@@ -10,7 +10,7 @@ public class LazyCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> 
         }
     }
 
-    /** AbstractCoroutine.start with the renamed CoroutineStart; the block gets this coroutine (as the renamed scopes) as receiver. */
+    /** AbstractCoroutine.start with the renamed CoroutineStart; the receiver (a scope) reaches the block under the renamed scope names. */
     public final void start(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         super.start((kotlinx.coroutines.CoroutineStart) (Object) start, (kotlinx.coroutines.CoroutineScope) receiver, standin.coroutines.Views.<Object>block2(block));
     }

@@ -1,4 +1,4 @@
-// Stand-in helper: lets a renamed marker interface (sc.a_2, ...) hold the real kotlin COROUTINE_SUSPENDED object itself.
+// Stand-in helper: lets renamed marker interfaces (sc.a_2, CoroutineStart names ...) hold the real kotlin/kotlinx constants themselves; also calls trySend (a mangled name Java cannot write) and rethrows checked exceptions unchanged.
 package standin.coroutines;
 
 import java.lang.invoke.MethodHandle;

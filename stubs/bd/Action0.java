@@ -2,4 +2,8 @@
 package bd;
 
 public interface Action0 extends functions.Action0 {
+    // invoke, under the name some callers use
+    default Object get() {
+        return invoke();
+    }
 }

@@ -9,4 +9,13 @@ public interface Action0 extends bd.a_2 {
     default Object a() {
         return invoke();
     }
+
+    // invoke, under the names some callers use
+    default void run() {
+        invoke();
+    }
+
+    default Object call() {
+        return invoke();
+    }
 }

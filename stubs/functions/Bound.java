@@ -9,4 +9,9 @@ public interface Bound extends bd.k_2 {
     default Object k(Object p1) {
         return invoke(p1);
     }
+
+    // invoke, under the name some callers use
+    default void accept(Object p1) {
+        invoke(p1);
+    }
 }

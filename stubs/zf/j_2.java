@@ -18,4 +18,9 @@ public final class j_2 {
         return regex.matches(input);
     }
 
+    // find(input): the first match, or null
+    public static app.flow2.t2_2 a(j_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.regex.find(input, 0);
+        return match == null ? null : new app.flow2.t2_2(match);
+    }
 }

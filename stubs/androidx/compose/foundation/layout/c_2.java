@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt (size modifiers) under the renamed name c_2.
+package androidx.compose.foundation.layout;
+
+import p2.p_2;
+import standin.modifier.ModifierChain;
+
+public final class c_2 {
+    /** fillMaxWidth(). */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
+
+    private c_2() {
+    }
+
+    /** size(size). */
+    public static ModifierChain a(p_2 modifier, float size) {
+        return ModifierChain.with(modifier, "size", new float[] {size, size});
+    }
+
+    /** height(height). */
+    public static ModifierChain b(p_2 modifier, float height) {
+        return ModifierChain.with(modifier, "height", height);
+    }
+
+    /** A size range (min width, min height); NaN leaves a side unspecified. */
+    public static ModifierChain c(p_2 modifier, float minWidth, float minHeight) {
+        return ModifierChain.with(modifier, "sizeIn", new float[] {minWidth, minHeight});
+    }
+
+    /** size(size). */
+    public static ModifierChain e(p_2 modifier, float size) {
+        return ModifierChain.with(modifier, "size", new float[] {size, size});
+    }
+
+    /** size(width, height). */
+    public static ModifierChain f(p_2 modifier, float width, float height) {
+        return ModifierChain.with(modifier, "size", new float[] {width, height});
+    }
+
+    /** width(width). */
+    public static ModifierChain h(p_2 modifier, float width) {
+        return ModifierChain.with(modifier, "width", width);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the renamed name i1.q_2.
+package i1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** The column measure policy (default arrangement and alignment). */
+    public static standin.modifier.Policies.Column a(int changed, standin.compose.ComposerCore composer) {
+        return standin.modifier.Policies.column();
+    }
+}

@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import standin.compose.Mod;
 
-public class ModifierChain extends Mod implements p2.p_2, p2.Source {
+public class ModifierChain extends Mod implements p2.p_2, p2.Source, modifiers.Source, modifier.Source, modifier.Modifier,
+        modifier.UiModifier, layout.Source, app.source.Source {
     public ModifierChain(List<Element> elements) {
         super(elements);
     }

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the renamed name modifiers.ComposedModifiers (materialize = p2.a_2.c).
+package modifiers;
+
+import standin.compose.ComposerCore;
+import standin.modifier.ModifierChain;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierChain materialize(ComposerCore composer, p2.p_2 modifier) {
+        return p2.a_2.c(composer, modifier);
+    }
+}

@@ -1,7 +1,12 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the renamed name i1.i (a = Top/Start, f = the row arrangement of the code cells).
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the renamed name i1.i (a = Top, f = the arrangement of the code cells row).
 package i1;
 
-public class i {
-    public static final c_2 a = new c_2("Top");
-    public static final c_2 f = new c_2("i.f (a horizontal arrangement)");
+import standin.modifier.Arrange;
+
+public final class i {
+    public static final Arrange a = Arrange.TOP;
+    public static final Arrange f = new Arrange("i.f (a horizontal arrangement)");
+
+    private i() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.scan;
 
 public final class i {
-    public static final i1.c_2 a = i1.i.a;
+    public static final standin.modifier.Arrange a = i1.i.a;
 
     private i() {
     }

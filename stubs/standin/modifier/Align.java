@@ -1,7 +1,8 @@
 // Stand-in helper: an Alignment value of the plain Compose renderer stand-in (kept by name, not used for layout).
 package standin.modifier;
 
-public final class Align implements p2.h_2, p2.g_2, p2.f, modifier.Alignment, app.scan.Alignment {
+public final class Align implements p2.h_2, p2.g_2, p2.f, modifier.Alignment, app.scan.Alignment,
+        layout.Alignment {
     public final String name;
 
     public Align(String name) {

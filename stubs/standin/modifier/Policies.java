@@ -8,7 +8,7 @@ public final class Policies {
     }
 
     public static final class Column extends Policy implements i1.r_2, app.scan.r_2, app.scan.MeasurePolicy,
-            app.scan.Remembered, app.scan.RememberedRef {
+            app.scan.Remembered, app.scan.RememberedRef, layout.MeasurePolicy, layouts.ColumnMeasurePolicy {
         public Column() {
             super("column");
         }
@@ -20,7 +20,7 @@ public final class Policies {
         }
     }
 
-    public static final class Box extends Policy implements l3.p0_2 {
+    public static final class Box extends Policy implements l3.p0_2, measure.MeasurePolicy, measure.ProtoMessageBase {
         public Box() {
             super("box");
         }

@@ -3,7 +3,7 @@ package standin.modifier;
 
 public final class Scopes implements i1.s_2, androidx.compose.foundation.layout.a_2, androidx.compose.foundation.layout.ColumnScope,
         app.scan.t0_2, app.scan.ButtonScope, app.scan.VisibilityScope, app.scan.ModifierHolder, layout.ButtonScope,
-        layouts.ButtonScope {
+        layouts.ButtonScope, arrangement.RowContentScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under the renamed name ui.Modifier.
+package ui;
+
+public interface Modifier extends p2.p_2 {
+}

@@ -7,7 +7,7 @@ import java.util.List;
 import standin.compose.Mod;
 
 public class ModifierChain extends Mod implements p2.p_2, p2.Source, modifiers.Source, modifier.Source, modifier.Modifier,
-        modifier.UiModifier, layout.Source, app.source.Source, ui.Modifier {
+        modifier.UiModifier, layout.Source, app.source.Source, ui.Modifier, app.modifiers.Source {
     public ModifierChain(List<Element> elements) {
         super(elements);
     }

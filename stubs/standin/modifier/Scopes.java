@@ -3,7 +3,8 @@ package standin.modifier;
 
 public final class Scopes implements i1.s_2, androidx.compose.foundation.layout.a_2, androidx.compose.foundation.layout.ColumnScope,
         app.scan.t0_2, app.scan.ButtonScope, app.scan.VisibilityScope, app.scan.ModifierHolder, layout.ButtonScope,
-        layouts.ButtonScope, arrangement.RowContentScope {
+        layouts.ButtonScope, arrangement.RowContentScope, app.flow.g0_2, app.flow.AnimatedVisibilityScope,
+        animation.AnimatedScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import p2.p_2;
 import standin.modifier.ModifierChain;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults: bit 1 of mask = horizontal left at 0, bit 2 = vertical at 0. */

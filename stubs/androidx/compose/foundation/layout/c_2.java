@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout;
 import p2.p_2;
 import standin.modifier.ModifierChain;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxWidth(). */
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** size(size). */

@@ -2,7 +2,6 @@
 package h3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import p2.p_2;
 import standin.modifier.ModifierChain;
 
 public final class f0_2 {
@@ -10,7 +9,7 @@ public final class f0_2 {
     }
 
     /** pointerInput(key, handler); the renderer sends no pointer events. */
-    public static ModifierChain a(p_2 modifier, Object key, PointerInputEventHandler handler) {
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, Object key, PointerInputEventHandler handler) {
         return ModifierChain.with(modifier, "pointerInput", handler);
     }
 }

@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(ComposerCore composer, p2.p_2 modifier) {
+    public static void a(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         Node n = composer.startNode("spacer");
         n.modifier = modifier;
         composer.endNode();

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name layout.Source.
 package layout;
 
-public interface Source extends p2.p_2 {
+public interface Source extends modifier.Source {
 }

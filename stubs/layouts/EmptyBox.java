@@ -8,7 +8,7 @@ public final class EmptyBox {
     private EmptyBox() {
     }
 
-    public static void draw(ComposerCore composer, p2.p_2 modifier) {
+    public static void draw(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         Node n = composer.startNode("layout");
         n.policy = standin.modifier.Policies.box();
         n.modifier = p2.a_2.c(composer, modifier);

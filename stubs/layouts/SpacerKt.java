@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(standin.compose.ComposerCore composer, p2.p_2 modifier) {
+    public static void spacer(standin.compose.ComposerCore composer, standin.modifier.AnyModifier modifier) {
         i1.d_2.a(composer, modifier);
     }
 }

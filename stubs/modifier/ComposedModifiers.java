@@ -8,7 +8,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static ModifierChain applyModifier(ComposerCore composer, p2.p_2 modifier) {
+    public static ModifierChain applyModifier(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         return p2.a_2.c(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Modifier (Companion = the empty Modifier) under the renamed name modifier.Modifier.
 package modifier;
 
-public interface Modifier extends p2.p_2 {
+public interface Modifier extends modifier.UiModifier {
     Modifier Companion = EmptyModifier.INSTANCE;
 }

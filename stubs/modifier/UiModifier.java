@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name modifier.UiModifier.
 package modifier;
 
-public interface UiModifier extends p2.p_2 {
+public interface UiModifier extends ui.Modifier {
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name modifiers.Source.
 package modifiers;
 
-public interface Source extends p2.p_2 {
-    Source then(p2.p_2 other);
+public interface Source extends layout.Source {
+    Source then(standin.modifier.AnyModifier other);
 }

@@ -8,7 +8,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static ModifierChain materialize(ComposerCore composer, p_2 modifier) {
+    public static ModifierChain materialize(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         return a_2.c(composer, modifier);
     }
 }

@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** composed(factory): factory(Modifier, composer, 0) gives the modifier when it is materialized. */
-    public static ModifierChain a(p_2 modifier, Function3 factory) {
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, Function3 factory) {
         return ModifierChain.with(modifier, "composed", factory);
     }
 
     /** Materializes the composed elements of modifier by composing their factories; the rest is kept as is. */
-    public static ModifierChain c(ComposerCore composer, p_2 modifier) {
+    public static ModifierChain c(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         boolean any = false;
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             any |= e.kind.equals("composed");
@@ -33,7 +33,7 @@ public final class a_2 {
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             if (e.kind.equals("composed")) {
                 Object made = ((Function3) e.value).invoke(m_2.a, composer, 0);
-                out.addAll(c(composer, (p_2) made).elements);
+                out.addAll(c(composer, (standin.modifier.AnyModifier) made).elements);
             } else {
                 out.add(e);
             }

@@ -5,7 +5,7 @@ public final class ComposeModifiers {
     private ComposeModifiers() {
     }
 
-    public static standin.modifier.ModifierChain materialize(standin.compose.ComposerCore composer, p2.p_2 modifier) {
+    public static standin.modifier.ModifierChain materialize(standin.compose.ComposerCore composer, standin.modifier.AnyModifier modifier) {
         return p2.a_2.c(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name ui.Modifier.
 package ui;
 
-public interface Modifier extends p2.p_2 {
+public interface Modifier extends app.source.Source {
 }

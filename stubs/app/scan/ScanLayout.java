@@ -5,7 +5,7 @@ public final class ScanLayout {
     private ScanLayout() {
     }
 
-    public static void layout(p2.p_2 modifier, standin.compose.ComposerCore composer, int changed) {
+    public static void layout(standin.modifier.AnyModifier modifier, standin.compose.ComposerCore composer, int changed) {
         layouts.EmptyBox.draw(composer, modifier);
     }
 }

@@ -6,8 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import standin.compose.Mod;
 
-public class ModifierChain extends Mod implements p2.p_2, p2.Source, modifiers.Source, modifier.Source, modifier.Modifier,
-        modifier.UiModifier, layout.Source, app.source.Source, ui.Modifier, app.modifiers.Source {
+public class ModifierChain extends Mod implements p2.p_2 {
     public ModifierChain(List<Element> elements) {
         super(elements);
     }
@@ -34,12 +33,12 @@ public class ModifierChain extends Mod implements p2.p_2, p2.Source, modifiers.S
     }
 
     @Override
-    public ModifierChain c(p2.p_2 other) {
+    public ModifierChain c(AnyModifier other) {
         return join(this, other);
     }
 
     @Override
-    public ModifierChain then(p2.p_2 other) {
+    public ModifierChain then(AnyModifier other) {
         return join(this, other);
     }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import p2.p_2;
 import standin.compose.ComposerCore;
 import standin.modifier.ModifierChain;
 
@@ -11,12 +10,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static ModifierChain a(p_2 modifier, long color, Object shape) {
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults in mask; the view calls onClick when clicked. */
-    public static ModifierChain c(p_2 modifier, Object interactionSource, Function0 onClick, int mask) {
+    public static ModifierChain c(standin.modifier.AnyModifier modifier, Object interactionSource, Function0 onClick, int mask) {
         return ModifierChain.with(modifier, "click", onClick);
     }
 
@@ -26,7 +25,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state). */
-    public static ModifierChain i(p_2 modifier, standin.modifier.ScrollPosition state) {
+    public static ModifierChain i(standin.modifier.AnyModifier modifier, standin.modifier.ScrollPosition state) {
         return ModifierChain.with(modifier, "scroll", state);
     }
 }

@@ -7,11 +7,11 @@ public final class PaddingKt extends b_2 {
     private PaddingKt() {
     }
 
-    public static ModifierChain padding(p2.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierChain padding(standin.modifier.AnyModifier modifier, float start, float top, float end, float bottom, int mask) {
         return h(modifier, start, top, end, bottom, mask);
     }
 
-    public static ModifierChain padding(p2.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierChain padding(standin.modifier.AnyModifier modifier, float horizontal, float vertical, int mask) {
         return f(modifier, horizontal, vertical, mask);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt (size modifiers) under the renamed name c_2.
 package androidx.compose.foundation.layout;
 
-import p2.p_2;
 import standin.modifier.ModifierChain;
 
 public class c_2 {
@@ -14,32 +13,32 @@ public class c_2 {
     }
 
     /** size(size). */
-    public static ModifierChain a(p_2 modifier, float size) {
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, float size) {
         return ModifierChain.with(modifier, "size", new float[] {size, size});
     }
 
     /** height(height). */
-    public static ModifierChain b(p_2 modifier, float height) {
+    public static ModifierChain b(standin.modifier.AnyModifier modifier, float height) {
         return ModifierChain.with(modifier, "height", height);
     }
 
     /** A size range (min width, min height); NaN leaves a side unspecified. */
-    public static ModifierChain c(p_2 modifier, float minWidth, float minHeight) {
+    public static ModifierChain c(standin.modifier.AnyModifier modifier, float minWidth, float minHeight) {
         return ModifierChain.with(modifier, "sizeIn", new float[] {minWidth, minHeight});
     }
 
     /** size(size). */
-    public static ModifierChain e(p_2 modifier, float size) {
+    public static ModifierChain e(standin.modifier.AnyModifier modifier, float size) {
         return ModifierChain.with(modifier, "size", new float[] {size, size});
     }
 
     /** size(width, height). */
-    public static ModifierChain f(p_2 modifier, float width, float height) {
+    public static ModifierChain f(standin.modifier.AnyModifier modifier, float width, float height) {
         return ModifierChain.with(modifier, "size", new float[] {width, height});
     }
 
     /** width(width). */
-    public static ModifierChain h(p_2 modifier, float width) {
+    public static ModifierChain h(standin.modifier.AnyModifier modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ModifierChain a(p2.p_2 modifier, Object requester) {
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, Object requester) {
         return ModifierChain.with(modifier, "bringIntoView", requester);
     }
 }

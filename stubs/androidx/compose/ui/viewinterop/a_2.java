@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(Function1 factory, p2.p_2 modifier, Function1 update, ComposerCore composer, int changed) {
+    public static void b(Function1 factory, standin.modifier.AnyModifier modifier, Function1 update, ComposerCore composer, int changed) {
         Node n = composer.startNode("view");
         n.modifier = modifier;
         n.props.put("factory", factory);

@@ -7,7 +7,7 @@ public final class NestedScrollModifierKt {
     private NestedScrollModifierKt() {
     }
 
-    public static ModifierChain nestedScroll(p2.p_2 modifier, Object connection, Object dispatcher) {
+    public static ModifierChain nestedScroll(standin.modifier.AnyModifier modifier, Object connection, Object dispatcher) {
         return ModifierChain.with(modifier, "nestedScroll", connection);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name layout.Source.
 package layout;
 
-public interface Source extends modifier.Source {
+public interface Source extends modifier.Modifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name modifier.Source.
 package modifier;
 
-public interface Source extends modifier.Modifier {
+public interface Source extends p2.p_2 {
 }

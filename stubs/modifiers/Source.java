@@ -2,5 +2,7 @@
 package modifiers;
 
 public interface Source extends layout.Source {
-    Source then(standin.modifier.AnyModifier other);
+    default Source then(standin.modifier.AnyModifier other) {
+        return standin.modifier.ModifierChain.join(this, other);
+    }
 }

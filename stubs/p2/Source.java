@@ -2,5 +2,7 @@
 package p2;
 
 public interface Source extends app.modifiers.Source {
-    Source then(standin.modifier.AnyModifier other);
+    default Source then(standin.modifier.AnyModifier other) {
+        return standin.modifier.ModifierChain.join(this, other);
+    }
 }

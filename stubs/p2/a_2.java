@@ -22,15 +22,15 @@ public final class a_2 {
     /** Materializes the composed elements of modifier by composing their factories; the rest is kept as is. */
     public static ModifierChain c(ComposerCore composer, standin.modifier.AnyModifier modifier) {
         boolean any = false;
-        for (Mod.Element e : Mod.elementsOf(modifier)) {
+        for (Mod.Element e : ModifierChain.elements(modifier)) {
             any |= e.kind.equals("composed");
         }
         if (!any) {
-            return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(Mod.elementsOf(modifier));
+            return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(ModifierChain.elements(modifier));
         }
         composer.startGroup(MATERIALIZE_KEY);
         List<Mod.Element> out = new ArrayList<>();
-        for (Mod.Element e : Mod.elementsOf(modifier)) {
+        for (Mod.Element e : ModifierChain.elements(modifier)) {
             if (e.kind.equals("composed")) {
                 Object made = ((Function3) e.value).invoke(m_2.a, composer, 0);
                 out.addAll(c(composer, (standin.modifier.AnyModifier) made).elements);

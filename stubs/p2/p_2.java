@@ -2,5 +2,7 @@
 package p2;
 
 public interface p_2 extends p2.Source {
-    p_2 c(standin.modifier.AnyModifier other);
+    default p_2 c(standin.modifier.AnyModifier other) {
+        return standin.modifier.ModifierChain.join(this, other);
+    }
 }

@@ -2,5 +2,7 @@
 package app.modifiers;
 
 public interface Source extends modifiers.Source {
-    Source then(standin.modifier.AnyModifier other);
+    default Source then(standin.modifier.AnyModifier other) {
+        return standin.modifier.ModifierChain.join(this, other);
+    }
 }

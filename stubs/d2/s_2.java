@@ -1,5 +1,132 @@
 // Stand-in: the Compose Composer (ComposerImpl) under the renamed name d2.s_2; behaviour in standin.compose.ComposerCore.
 package d2;
 
+import app.tasks.ScopeUpdate;
+import kotlin.jvm.functions.Function0;
+import standin.compose.Local;
+import standin.compose.LocalsMap;
+
 public abstract class s_2 extends standin.compose.ComposerCore {
+    // inserting
+    public boolean S;
+    // compoundKeyHash
+    public long T;
+
+    @Override
+    protected void syncFields() {
+        S = inserting();
+        T = compoundKeyHash();
+    }
+
+    // changedInstance
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    // changed
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    // rememberedValue
+    public Object K() {
+        return rememberedValue();
+    }
+
+    // updateRememberedValue
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // end(isNode): ends a node group, or a replace group
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    // skipToGroupEnd
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    // consume
+    public Object j(Object local) {
+        return consume((Local) local);
+    }
+
+    // shouldExecute(parametersChanged, flags): nothing is skipped
+    public boolean N(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    // getSkipping
+    public boolean z() {
+        return skipping();
+    }
+
+    // startReplaceGroup
+    public void W(int key) {
+        startGroup(key);
+    }
+
+    // startRestartGroup
+    public s_2 X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    // endRestartGroup
+    public ScopeUpdate r() {
+        return (ScopeUpdate) endRestartGroup(ScopeUpdate::new);
+    }
+
+    // currentCompositionLocalMap
+    public LocalsMap l() {
+        return localsMap();
+    }
+
+    // startReusableNode
+    public void Z() {
+        startNode();
+    }
+
+    // createNode
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    // useNode
+    public void j0() {
+        useNode();
+    }
+
+    // startDefaults
+    public void S() {
+        startDefaults();
+    }
+
+    // endDefaults
+    public void q() {
+        endDefaults();
+    }
+
+    // defaultsInvalid
+    public boolean x() {
+        return defaultsInvalid();
+    }
 }

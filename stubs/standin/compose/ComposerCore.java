@@ -19,12 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerCore {
     /** The empty-slot marker (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new Empty();
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -383,8 +378,8 @@ public class ComposerCore {
         endGroup();
     }
 
-    /** The locals in force here, as a read-only map from local to value. */
-    public Map<Object, Object> currentLocals() {
-        return java.util.Collections.unmodifiableMap(locals.peek());
+    /** The locals in force here. */
+    public LocalsMap localsMap() {
+        return new LocalsMap(locals.peek());
     }
 }

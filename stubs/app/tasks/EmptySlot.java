@@ -1,0 +1,9 @@
+// Stand-in: the Compose Composer.Empty slot marker under the renamed name app.tasks.EmptySlot.
+package app.tasks;
+
+public final class EmptySlot {
+    public static final Object empty = (Object) standin.compose.ComposerCore.EMPTY;
+
+    private EmptySlot() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of the Compose Composer.Empty slot marker under the renamed name app.tasks.a1_2.
+package app.tasks;
+
+public interface a1_2 {
+}

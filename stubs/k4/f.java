@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Dp under the renamed name k4.f (b = the value; a = equals of two raw values).
 package k4;
 
-public final class f {
+public class f {
     public final float b;
 
     public f(float value) {

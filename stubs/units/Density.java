@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.unit.Density under the renamed name units.Density.
+package units;
+
+public interface Density extends k4.Density {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -7,7 +7,7 @@ public final class SourceComposition {
     private SourceComposition() {
     }
 
-    public static ModifierChain compose(standin.modifier.AnyModifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static ModifierChain compose(standin.modifier.AnyModifier modifier, Object factory) {
         return p2.a_2.a(modifier, factory);
     }
 }

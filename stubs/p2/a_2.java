@@ -14,8 +14,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** composed(factory): factory(Modifier, composer, 0) gives the modifier when it is materialized. */
-    public static ModifierChain a(standin.modifier.AnyModifier modifier, Function3 factory) {
+    /** composed(factory): the factory (a Function3) gives factory(Modifier, composer, 0) when the modifier is materialized. */
+    public static ModifierChain a(standin.modifier.AnyModifier modifier, Object factory) {
         return ModifierChain.with(modifier, "composed", factory);
     }
 

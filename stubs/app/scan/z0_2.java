@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsets under the renamed name app.scan.z0_2 (a = left, b = top, c = right, d = bottom... in px).
+// Stand-in: androidx.compose.foundation.layout.WindowInsets under the renamed name app.scan.z0_2 (a, b = top and bottom; c, d = left and right; in px).
 package app.scan;
 
 public interface z0_2 {

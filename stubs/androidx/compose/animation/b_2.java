@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.AnimatedVisibilityKt (ColumnScope.AnimatedVisibility) under the renamed name androidx.compose.animation.b_2: content is composed only while visible, without animation.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt (ColumnScope.AnimatedVisibility) under the renamed name androidx.compose.animation.b_2: content (a Function3 of scope, composer, changed) is composed only while visible, without animation.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
@@ -11,10 +11,10 @@ public final class b_2 {
     }
 
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
-            Function3 content, ComposerCore composer, int changed) {
+            Object content, ComposerCore composer, int changed) {
         composer.startGroup(KEY);
         if (visible) {
-            content.invoke(standin.modifier.Scopes.INSTANCE, composer, 0);
+            ((Function3) content).invoke(standin.modifier.Scopes.INSTANCE, composer, 0);
         }
         composer.endGroup();
     }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection under the renamed name k4.LayoutDirection (Ltr, Rtl).
 package k4;
 
-public final class LayoutDirection extends m_2 {
-    public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
-    public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
+public abstract class LayoutDirection extends metrics.LayoutDirection {
+    public static final LayoutDirection Ltr = standin.modifier.Directions.LTR;
+    public static final LayoutDirection Rtl = standin.modifier.Directions.RTL;
 
-    private LayoutDirection(String name) {
+    protected LayoutDirection(String name) {
         super(name);
     }
 }

@@ -8,9 +8,16 @@ public final class Directions {
     private Directions() {
     }
 
-    public static final class Dir extends k4.LayoutDirection {
+    public static final class Dir implements k4.LayoutDirection {
+        private final String name;
+
         Dir(String name) {
-            super(name);
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.Measurable under the renamed name measure.MeasurableChild.
+package measure;
+
+public interface MeasurableChild {
+    PlacedItem measure(long constraints);
+}

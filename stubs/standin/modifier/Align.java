@@ -2,7 +2,7 @@
 package standin.modifier;
 
 public final class Align implements p2.h_2, p2.g_2, p2.f, modifier.Alignment, app.scan.Alignment,
-        layout.Alignment {
+        layout.Alignment, common.Alignment {
     public final String name;
 
     public Align(String name) {

@@ -1,0 +1,23 @@
+// Stand-in: R8-merged class vg.g_2: Compose dimensionResource (K) and the Material3 Button (a).
+package vg;
+
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // dimensionResource(id): the dimension in dp
+    public static float K(int id, d2.s_2 composer) {
+        Resources res = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
+        z1.Buttons.button(onClick, modifier, enabled, content, composer);
+    }
+}

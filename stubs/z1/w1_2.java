@@ -1,0 +1,21 @@
+// Stand-in: Material3 ShapesKt under the renamed name z1.w1_2: LocalShapes (a), fromToken (a), toShape (b).
+package z1;
+
+import standin.compose.Local;
+
+public final class w1_2 {
+    public static final Local a = new Local(v1_2::new);
+
+    private w1_2() {
+    }
+
+    // Shapes.fromToken(token): the shape kept as its token (nothing draws it)
+    public static Object a(v1_2 shapes, Object token) {
+        return token;
+    }
+
+    // ShapeKeyTokens.value (composable)
+    public static Object b(Object token, d2.s_2 composer) {
+        return a((v1_2) composer.consume(a), token);
+    }
+}

@@ -26,6 +26,7 @@ public class h3_2 {
     }
 
     private static m0_2 sp(int size) {
-        return new m0_2(a9.b_2.e0(size));
+        // the most derived TextStyle name, so each style is an instance of every name it is cast to
+        return new app.text.Clock(a9.b_2.e0(size));
     }
 }

@@ -4,7 +4,8 @@ package z1;
 import standin.compose.Local;
 
 public final class i3_2 {
-    public static final Local a = new Local(h3_2::new);
+    // default: the most derived Typography name, so the value is an instance of every name it is cast to
+    public static final Local a = new Local(app.theme.Typography::new);
 
     private i3_2() {
     }

@@ -5,7 +5,7 @@ import standin.compose.Local;
 
 public final class i3_2 {
     // default: the most derived Typography name, so the value is an instance of every name it is cast to
-    public static final Local a = new Local(app.theme.Typography::new);
+    public static final Local a = new Local(material.TypeScale::new);
 
     private i3_2() {
     }

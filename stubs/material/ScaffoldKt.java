@@ -8,7 +8,7 @@ public final class ScaffoldKt {
     // Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, changed1)
     public static void scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, d2.s_2 composer, int changed, int changed1) {
-        z1.Buttons.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)

@@ -2,9 +2,7 @@
 package z1;
 
 import kotlin.jvm.functions.Function2;
-import standin.compose.ComposerCore;
 import standin.compose.Local;
-import standin.compose.Node;
 import y3.m0_2;
 
 public final class a3_2 {
@@ -19,7 +17,7 @@ public final class a3_2 {
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle,
             Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, m0_2 style, d2.s_2 composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, style, composer);
+        Nodes.text(text, modifier, style, composer);
     }
 
     // Text(annotated, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
@@ -27,15 +25,7 @@ public final class a3_2 {
     public static void c(y3.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             m0_2 style, d2.s_2 composer, int changed, int changed1, int defaults) {
-        emit(text.x, modifier, style, composer);
-    }
-
-    static void emit(CharSequence text, Object modifier, Object style, ComposerCore c) {
-        Node n = c.startNode("text");
-        n.text = text;
-        n.modifier = modifier;
-        n.props.put("style", style);
-        c.endNode();
+        Nodes.text(text.x, modifier, style, composer);
     }
 
     // ProvideTextStyle(value, content, composer, changed): the style merged onto the current one

@@ -1,4 +1,4 @@
-// Stand-in helper: the one Material3 button behind every button name (a "button" node holding its content).
+// Stand-in helper: the one Material3 Text and Button behind every text and button name ("text" and "button" nodes).
 package z1;
 
 import kotlin.jvm.functions.Function0;
@@ -6,8 +6,17 @@ import kotlin.jvm.functions.Function3;
 import standin.compose.ComposerCore;
 import standin.compose.Node;
 
-public final class Buttons {
-    private Buttons() {
+public final class Nodes {
+    private Nodes() {
+    }
+
+    /** A "text" node; the style is kept as given. */
+    public static void text(CharSequence text, Object modifier, Object style, ComposerCore c) {
+        Node n = c.startNode("text");
+        n.text = text;
+        n.modifier = modifier;
+        n.props.put("style", style);
+        c.endNode();
     }
 
     /** content is the RowScope content lambda (scope, composer, changed). */

@@ -1,0 +1,33 @@
+// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a) and the app's highlight of one part of a text (W).
+package a9;
+
+import y3.e0_2;
+import y3.g_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...)
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, d2.s_2 composer, int changed,
+            int defaults) {
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+    }
+
+    // text with the first occurrence of highlight in the given style
+    public static g_2 W(String text, String highlight, e0_2 style) {
+        y3.d_2 builder = new y3.d_2();
+        int at = highlight == null || highlight.isEmpty() ? -1 : text.indexOf(highlight);
+        if (at < 0) {
+            builder.a(text);
+            return builder.e();
+        }
+        builder.a(text.substring(0, at));
+        int index = builder.d(style);
+        builder.a(highlight);
+        builder.c(index);
+        builder.a(text.substring(at + highlight.length()));
+        return builder.e();
+    }
+}

@@ -26,7 +26,7 @@ public final class Host {
         if (old != null) {
             old.dispose();
         }
-        Function2 provided = (c, ch) -> { ComposerCore k = (ComposerCore) c; k.startProviders(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b}, new Object[] {activity.getResources().getConfiguration(), activity}); content.invoke(c, ch); k.endProviders(); return Unit.INSTANCE; };
+        Function2 provided = (c, ch) -> { androidx.compose.ui.platform.HostLocals.around(activity, (ComposerCore) c, () -> content.invoke(c, ch)); return Unit.INSTANCE; };
         Composition composition = new Composition(composers.get(), provided, node -> {
             root.removeAllViews();
             root.addView(Renderer.build(activity, (Node) node),

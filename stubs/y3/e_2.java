@@ -11,4 +11,9 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    // copy(item, start, end) with a defaults mask: bit 2 = start kept, bit 4 = end kept
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2(item, (mask & 2) != 0 ? range.b : start, range.c);
+    }
 }

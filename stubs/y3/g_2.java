@@ -12,7 +12,7 @@ public final class g_2 implements CharSequence {
         this(text, Collections.<e_2>emptyList());
     }
 
-    g_2(String text, List<e_2> spans) {
+    public g_2(String text, List spans) {
         this.x = text;
         this.spans = spans;
     }

@@ -1,0 +1,12 @@
+// Stand-in: Compose FontListFontFamilyTypefaceAdapter under the renamed name c4.p_2 (a = async cache, b = scope).
+package c4;
+
+public final class p_2 {
+    public final g_2 a;
+    public final Object b;
+
+    public p_2(g_2 cache, Object scope) {
+        this.a = cache;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Compose link-style request under the renamed name m1.a1_2 (b = its data; kept as given).
+package m1;
+
+public final class a1_2 {
+    public final Object b;
+
+    public a1_2(Object data) {
+        this.b = data;
+    }
+}

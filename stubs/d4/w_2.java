@@ -3,13 +3,13 @@ package d4;
 
 import y3.g_2;
 
-public final class w_2 {
+public class w_2 {
     public final g_2 a;
     public final long b;
 
     // TextFieldValue(text, selection, composition) with a defaults mask: bit 2 = selection defaulted (TextRange.Zero)
     public w_2(int mask, long selection, String text) {
-        this.a = new g_2(text);
+        this.a = new text.AnnotatedText(text);
         this.b = (mask & 2) != 0 ? 0L : clamp(selection, text.length());
     }
 

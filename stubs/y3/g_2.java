@@ -4,7 +4,7 @@ package y3;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String x;
     public final List<e_2> spans;
 

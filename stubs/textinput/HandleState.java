@@ -1,0 +1,8 @@
+// Stand-in: Compose HandleState under the renamed name textinput.HandleState.
+package textinput;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

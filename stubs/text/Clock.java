@@ -2,7 +2,7 @@
 package text;
 
 public class Clock extends y3.m0_2 {
-    public Clock(long fontSize) {
-        super(fontSize);
+    public Clock(y3.e0_2 spanStyle) {
+        super(spanStyle);
     }
 }

@@ -25,8 +25,28 @@ public class h3_2 {
         o = sp(11);
     }
 
+    /** A typography of the given 15 styles (display, headline, title, body, label; large, medium, small). */
+    protected h3_2(m0_2 a, m0_2 b, m0_2 c, m0_2 d, m0_2 e, m0_2 f, m0_2 g, m0_2 h, m0_2 i, m0_2 j, m0_2 k, m0_2 l,
+            m0_2 m, m0_2 n, m0_2 o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
     private static m0_2 sp(int size) {
         // the most derived TextStyle name, so each style is an instance of every name it is cast to
-        return new app.text.Clock(a9.b_2.e0(size));
+        return new styles.TextStyleSpec(0L, a9.b_2.e0(size), null, null, 0L, 0, 0L, 0);
     }
 }

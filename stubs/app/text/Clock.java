@@ -2,7 +2,7 @@
 package app.text;
 
 public class Clock extends text.Clock {
-    public Clock(long fontSize) {
-        super(fontSize);
+    public Clock(y3.e0_2 spanStyle) {
+        super(spanStyle);
     }
 }

@@ -4,7 +4,8 @@ package z1;
 import standin.compose.Local;
 
 public final class w1_2 {
-    public static final Local a = new Local(v1_2::new);
+    // the baseline shapes, as the most derived Shapes name (shapes are kept by name; nothing draws them)
+    public static final Local a = new Local(() -> new material.ButtonShapes("extraSmall", "small", "medium", "large", "extraLarge"));
 
     private w1_2() {
     }

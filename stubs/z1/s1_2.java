@@ -19,8 +19,9 @@ public final class s1_2 {
         n.policy = new Policy("column");
         n.modifier = modifier;
         slot(topBar, composer);
-        // The content's inner padding (no bars are measured here).
-        ((Function3) content).invoke(Padding.NONE, composer, 0);
+        // The content's inner padding should be a zero PaddingValues of the layout stand-in (i1.k0_2 /
+        // layout.PaddingValues); that name is not in this branch, so none is given yet.
+        ((Function3) content).invoke(null, composer, 0);
         slot(bottomBar, composer);
         slot(snackbarHost, composer);
         slot(fab, composer);

@@ -1,0 +1,8 @@
+// Stand-in: Compose ComposableLambdaImpl under the readable name app.lambdas.ComposableLambda; behaviour in l2.b_2.
+package app.lambdas;
+
+public class ComposableLambda extends app.composables.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

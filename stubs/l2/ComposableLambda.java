@@ -1,0 +1,8 @@
+// Stand-in: Compose ComposableLambdaImpl under the readable name l2.ComposableLambda; behaviour in l2.b_2.
+package l2;
+
+public class ComposableLambda extends b_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

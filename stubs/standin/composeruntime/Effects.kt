@@ -22,17 +22,22 @@ object Effects {
     @JvmStatic
     fun set(setter: Function2<*, *, *>, composer: Any, value: Any?) {
         val c = composer as ComposerCore
-        if (c.inserting() || c.rememberedValue() != value) {
+        val old = c.rememberedValue()
+        if (c.inserting() || old != value) {
             c.updateRememberedValue(value)
             @Suppress("UNCHECKED_CAST")
             c.apply(value, setter as Function2<Any?, Any?, Any?>)
         }
     }
 
-    /** The SetCompositeKeyHash step: remembers the hash and applies the setter with it. */
+    /**
+     * The SetCompositeKeyHash step: remembers the hash and applies the setter with it. The compiled caller reads
+     * the slot (rememberedValue) only when not inserting, so the slot is taken here when inserting.
+     */
     @JvmStatic
     fun setKeyHash(hash: Int, composer: Any, setter: Function2<*, *, *>) {
         val c = composer as ComposerCore
+        if (c.inserting()) c.rememberedValue()
         c.updateRememberedValue(hash)
         @Suppress("UNCHECKED_CAST")
         c.apply(hash, setter as Function2<Any?, Any?, Any?>)

@@ -4,7 +4,7 @@ package app.tasks;
 /** A changed write schedules a recomposition; setDuringComposition keeps the pass as it is (rememberUpdatedState). */
 public class SnapshotMutableState extends standin.compose.State implements d2.f1_2, f1_2, n1_2, MutableValueHolder,
         MutableBoolState, MutableIntState, runtime.MutableState, runtime.MutableValue, runtime.ValueState,
-        runtime.FloatState, runtime.ConfigValue, composition.StateValue, ValueSource {
+        runtime.FloatState, runtime.ConfigValue, composition.StateValue {
     private Object current;
 
     public SnapshotMutableState(Object value) {

@@ -2,7 +2,7 @@
 package app.tasks;
 
 /** A changed write schedules a recomposition; setDuringComposition keeps the pass as it is (rememberUpdatedState). */
-public class SnapshotMutableState extends standin.compose.State implements d2.f1_2, f1_2, n1_2, MutableValueHolder,
+public class SnapshotMutableState extends standin.compose.State implements d2.f1_2, d2.n1_2, d2.j1_2, f1_2, v1_2, n1_2, MutableValueHolder,
         MutableBoolState, MutableIntState, runtime.MutableState, runtime.MutableValue, runtime.ValueState,
         runtime.FloatState, runtime.ConfigValue, composition.StateValue {
     private Object current;
@@ -43,6 +43,11 @@ public class SnapshotMutableState extends standin.compose.State implements d2.f1
     @Override
     public float getFloatValue() {
         return (Float) getValue();
+    }
+
+    @Override
+    public float h() {
+        return getFloatValue();
     }
 
     @Override

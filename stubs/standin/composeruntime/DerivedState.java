@@ -3,7 +3,7 @@ package standin.composeruntime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements composition.StateValue, app.tasks.x2_2, runtime.ConfigValue, runtime.ValueState {
+public final class DerivedState implements composition.StateValue, d2.n1_2, app.tasks.x2_2, runtime.ConfigValue, runtime.ValueState {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -171,7 +171,7 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (job != null) {
-                job.cancel(null);
+                job.cancel(new d2.o_2());
                 job = null;
             }
         }

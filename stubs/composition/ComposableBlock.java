@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposableLambdaImpl (block, tracked, key) under the readable name composition.ComposableBlock; behaviour in l2.b_2.
+// Stand-in: Compose ComposableLambdaImpl (block, tracked, key) under the readable name composition.ComposableBlock; behaviour in lambdas.ComposableLambda.
 package composition;
 
 public class ComposableBlock extends l2.b_2 {

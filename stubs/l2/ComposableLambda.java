@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposableLambdaImpl under the readable name l2.ComposableLambda; behaviour in l2.b_2.
+// Stand-in: Compose ComposableLambdaImpl under the readable name l2.ComposableLambda; behaviour in lambdas.ComposableLambda.
 package l2;
 
 public class ComposableLambda extends b_2 {

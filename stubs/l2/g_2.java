@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 d(int key, Object block, Object composer) {
+    public static app.functions.ComposableLambda d(int key, Object block, Object composer) {
         return standin.composeruntime.Lambdas.remember(key, block, composer);
     }
 }

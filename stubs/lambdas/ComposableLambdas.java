@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+    public static app.functions.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return standin.composeruntime.Lambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Object composer) {
+    public static app.functions.ComposableLambda remember(int key, Object block, Object composer) {
         return standin.composeruntime.Lambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static app.functions.ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return standin.composeruntime.Lambdas.remember(key, block, composer);
     }
 }

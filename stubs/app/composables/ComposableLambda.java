@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposableLambdaImpl under the readable name app.composables.ComposableLambda; behaviour in l2.b_2.
+// Stand-in: Compose ComposableLambdaImpl under the readable name app.composables.ComposableLambda; behaviour in lambdas.ComposableLambda.
 package app.composables;
 
 public class ComposableLambda extends composelambda.ComposableLambda {

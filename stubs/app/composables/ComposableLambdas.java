@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda create(int key, Object block, Object composer) {
+    public static app.functions.ComposableLambda create(int key, Object block, Object composer) {
         return standin.composeruntime.Lambdas.remember(key, block, composer);
     }
 }

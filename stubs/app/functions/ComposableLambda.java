@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposableLambdaImpl under the readable name app.functions.ComposableLambda; behaviour in l2.b_2. The class every rememberComposableLambda name makes, so its lambdas pass as each ComposableLambda name.
+// Stand-in: Compose ComposableLambdaImpl under the readable name app.functions.ComposableLambda; behaviour in lambdas.ComposableLambda. The class every rememberComposableLambda name makes, so its lambdas pass as each ComposableLambda name.
 package app.functions;
 
 public class ComposableLambda extends app.lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposableLambdaImpl under the readable name app.lambdas.ComposableLambda; behaviour in l2.b_2.
+// Stand-in: Compose ComposableLambdaImpl under the readable name app.lambdas.ComposableLambda; behaviour in lambdas.ComposableLambda.
 package app.lambdas;
 
 public class ComposableLambda extends app.composables.ComposableLambda {

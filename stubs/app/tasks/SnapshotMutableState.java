@@ -4,7 +4,7 @@ package app.tasks;
 /** A changed write schedules a recomposition; setDuringComposition keeps the pass as it is (rememberUpdatedState). */
 public class SnapshotMutableState extends standin.compose.State implements d2.f1_2, d2.n1_2, d2.j1_2, f1_2, v1_2, n1_2, MutableValueHolder,
         MutableBoolState, MutableIntState, runtime.MutableState, runtime.MutableValue, runtime.ValueState,
-        runtime.FloatState, runtime.ConfigValue, composition.StateValue {
+        runtime.FloatState, runtime.ConfigValue, composition.StateValue, compose.MutableValueState {
     private Object current;
 
     public SnapshotMutableState(Object value) {

@@ -2,7 +2,7 @@
 package n3;
 
 public final class a0_2 implements bd.a_2, ComposeNodeFactory, node.ComposeConstructor, node.ComposeNodeFactory,
-        node.NodeFactory, node.UiNodeConstructor {
+        node.NodeFactory, node.UiNodeConstructor, app.nodes.LayoutNodeFactory, nodes.ApplierFactory {
     /** A new layout node; its policy (column, row, box) comes from SetMeasurePolicy. */
     @Override
     public Object a() {

@@ -10,6 +10,7 @@ import standin.compose.Policy;
  * node's policy, whatever their setter's name; other values go where the setter's kind says.
  */
 public final class h_2 implements bd.n_2, ComposeSetter, node.NodeUpdate, node.NodeUpdater, node.CompositeKeyHashSetter,
+        app.nodes.ComposeSetter, nodes.NodeSetter,
         node.UiNodeSetter {
     public final String kind;
 

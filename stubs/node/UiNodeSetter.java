@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode node setter (a Function2 of node and value) under the readable name node.UiNodeSetter.
 package node;
 
-public interface UiNodeSetter extends kotlin.jvm.functions.Function2 {
+public interface UiNodeSetter extends app.slots.Slot {
 }

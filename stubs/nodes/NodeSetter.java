@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode node setter (a Function2 of node and value) under the readable name nodes.NodeSetter.
 package nodes;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends app.slots.Slot {
 }

@@ -1,0 +1,11 @@
+// Stand-in: androidx.navigation.NavDestination under the renamed name n6.t_2 (b = navigatorName); behaviour in standin.navigation.Dest.
+package n6;
+
+public class t_2 extends standin.navigation.Dest {
+    // navigatorName: every stand-in destination is a Compose destination
+    public final String b = "composable";
+
+    protected t_2(String pattern, kotlin.jvm.functions.Function4 content) {
+        super(pattern, content);
+    }
+}

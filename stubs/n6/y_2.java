@@ -1,0 +1,8 @@
+// Stand-in: androidx.navigation.NavHostController under the renamed name n6.y_2; behaviour in standin.navigation.NavCore.
+package n6;
+
+public class y_2 extends l_2 {
+    protected y_2(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the NavController's back stack state (NavControllerImpl) under the renamed name routing.ControllerState.
+package routing;
+
+public class ControllerState {
+    private final standin.navigation.NavCore controller;
+    public final collections.EntryList backStack;
+
+    public ControllerState(standin.navigation.NavCore controller, collections.EntryList backStack) {
+        this.controller = controller;
+        this.backStack = backStack;
+    }
+
+    public Object getCurrentDestination() {
+        standin.navigation.NavEntry top = controller.currentEntry();
+        return top == null ? null : top.dest;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in helper: the NavGraphBuilder a NavHost's graph lambda gets: composable(route) { entry -> content } registers a destination.
+package standin.navigation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public class GraphBuilder {
+    private final List<Dest> destinations = new ArrayList<>();
+
+    /**
+     * composable(route, content): content is the compiled Function4(AnimatedContentScope, NavBackStackEntry,
+     * Composer, changed); arguments of the route ({arg} segments, ?key={arg} query) reach it as Strings.
+     */
+    public void composable(String route, Function4 content) {
+        for (Dest d : destinations) {
+            if (d.pattern.equals(route)) {
+                throw new IllegalArgumentException("Route " + route + " is registered twice");
+            }
+        }
+        destinations.add(new app.navigation.NavDestinationHolder(route, content));
+    }
+
+    public List<Dest> destinations() {
+        return Collections.unmodifiableList(destinations);
+    }
+}

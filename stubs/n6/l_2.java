@@ -1,16 +1,12 @@
-// Stand-in: androidx.navigation.NavController under the renamed name n6.l_2 (a = navigate, b = navigate$default, c = popBackStack, d = popBackStack$default, a_3 = context); behaviour in standin.navigation.NavCore.
+// Stand-in: androidx.navigation.NavController under the renamed name n6.l_2 (a = navigate, b = navigate$default, c = popBackStack, d = popBackStack$default; a_3 = context, inherited); behaviour in standin.navigation.NavCore.
 package n6;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class l_2 extends standin.navigation.NavCore {
-    // context
-    public final Context a_3;
-
+public class l_2 extends app.navigation.y_2 {
     protected l_2(Context context) {
         super(context);
-        this.a_3 = context;
     }
 
     // navigate(route, builder)

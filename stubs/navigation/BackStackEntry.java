@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class BackStackEntry extends standin.navigation.NavEntry {
     // the arguments view (getArguments)
-    public final routing.EntryState state;
+    public final navstate.BackStackEntry state;
     public final app.navigation.NavDestinationHolder destination;
     // the arguments view (getBundle)
     public final standin.navigation.EntryArgs argumentProvider;

@@ -4,7 +4,7 @@ package app.navigation;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
-public class NavController extends NavControllerRef {
+public class NavController extends n6.y_2 {
     public final routing.ControllerState controllerState;
 
     protected NavController(Context context) {

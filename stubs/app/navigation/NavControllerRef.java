@@ -4,7 +4,7 @@ package app.navigation;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class NavControllerRef extends y_2 {
+public class NavControllerRef extends standin.navigation.NavCore {
     public final Context context;
 
     protected NavControllerRef(Context context) {

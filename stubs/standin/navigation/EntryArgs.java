@@ -3,7 +3,7 @@ package standin.navigation;
 
 import android.os.Bundle;
 
-public class EntryArgs extends navstate.EntryNavState {
+public class EntryArgs extends navstate.BackStackEntry {
     EntryArgs(Bundle bundle) {
         super(bundle);
     }

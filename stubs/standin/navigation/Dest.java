@@ -12,6 +12,8 @@ public class Dest {
     public final String pattern;
     /** The content: Function4(scope, entry, composer, changed). */
     public final Function4 content;
+    /** Deep link URI patterns ("scheme://host/path/{arg}?key={arg}") that also lead here. */
+    public final List<Dest> deepLinks = new ArrayList<>();
     private final String[] pathSegments;
     private final List<String[]> queryParams = new ArrayList<>();
 
@@ -100,6 +102,17 @@ public class Dest {
             }
         }
         return args;
+    }
+
+    /** The arguments a deep link URI gives this destination, or null when none of its deep link patterns matches. */
+    public Bundle matchDeepLink(String uri) {
+        for (Dest link : deepLinks) {
+            Bundle args = link.match(uri);
+            if (args != null) {
+                return args;
+            }
+        }
+        return null;
     }
 
     /** Whether this destination has the given route: its pattern, or a concrete route that matches it. */

@@ -14,12 +14,21 @@ public class GraphBuilder {
      * Composer, changed); arguments of the route ({arg} segments, ?key={arg} query) reach it as Strings.
      */
     public void composable(String route, Function4 content) {
+        composable(route, Collections.<String>emptyList(), content);
+    }
+
+    /** composable(route, deepLinks = uriPatterns, content): a deep link URI matching a pattern opens this destination. */
+    public void composable(String route, List<String> deepLinkUriPatterns, Function4 content) {
         for (Dest d : destinations) {
             if (d.pattern.equals(route)) {
                 throw new IllegalArgumentException("Route " + route + " is registered twice");
             }
         }
-        destinations.add(new app.navigation.NavDestinationHolder(route, content));
+        Dest dest = new app.navigation.NavDestinationHolder(route, content);
+        for (String uriPattern : deepLinkUriPatterns) {
+            dest.deepLinks.add(new Dest(uriPattern, null));
+        }
+        destinations.add(dest);
     }
 
     public List<Dest> destinations() {

@@ -1,7 +1,10 @@
 // Stand-in helper: the NavController behaviour behind every NavController name: a graph of route patterns, a back stack, navigate/popUpTo/launchSingleTop and popBackStack.
 package standin.navigation;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,6 +31,7 @@ public class NavCore {
     private OnBackPressedCallback backCallback;
     private LifecycleOwner hostOwner;
     private int nextId;
+    private boolean deepLinkHandled;
 
     protected NavCore(Context context) {
         this.hostContext = context;
@@ -61,6 +65,41 @@ public class NavCore {
             ((NavEntry) entries.removeAt(entries.getSize() - 1)).destroy();
         }
         navigate(start, null);
+        Context c = hostContext;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof Activity && !deepLinkHandled) {
+            deepLinkHandled = true;
+            handleDeepLink(((Activity) c).getIntent());
+        }
+    }
+
+    /**
+     * handleDeepLink(intent): when the intent's data URI matches a destination's deep link pattern, that destination
+     * opens above the start destination (a new task starts again from the start destination); false when none matches.
+     */
+    public final boolean handleDeepLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        if (data == null) {
+            return false;
+        }
+        String uri = data.toString();
+        for (Dest d : graph.values()) {
+            Bundle args = d.matchDeepLink(uri);
+            if (args != null) {
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && startRoute != null) {
+                    while (!entries.isEmpty()) {
+                        ((NavEntry) entries.removeAt(entries.getSize() - 1)).destroy();
+                    }
+                    entries.add(newEntry("entry-" + (++nextId), findDestination(startRoute), startRoute, null));
+                }
+                entries.add(newEntry("entry-" + (++nextId), d, uri, args.isEmpty() ? null : args));
+                changed();
+                return true;
+            }
+        }
+        return false;
     }
 
     public final String startRoute() {

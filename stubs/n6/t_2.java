@@ -4,6 +4,8 @@ package n6;
 public class t_2 extends standin.navigation.Dest {
     // navigatorName: every stand-in destination is a Compose destination
     public final String b = "composable";
+    // parent: the stand-in graph is flat, so no destination has a parent graph
+    public final v_2 C = null;
 
     protected t_2(String pattern, kotlin.jvm.functions.Function4 content) {
         super(pattern, content);

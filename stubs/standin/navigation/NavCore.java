@@ -57,7 +57,7 @@ public class NavCore {
         for (Dest d : destinations) {
             graph.put(d.pattern, d);
         }
-        if (same && !entries.isEmpty()) {
+        if (same) {
             return;
         }
         startRoute = start;

@@ -2,7 +2,7 @@
 package app.tasks;
 
 public final class EmptySlot {
-    public static final Object empty = (Object) standin.compose.ComposerCore.EMPTY;
+    public static final ScanStateKey empty = (ScanStateKey) standin.compose.ComposerCore.EMPTY;
 
     private EmptySlot() {
     }

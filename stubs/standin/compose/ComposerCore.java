@@ -241,8 +241,12 @@ public class ComposerCore {
 
     // ---- slots
 
+    /** The next slot's value; while inserting there is none yet (EMPTY) and the write that follows adds it. */
     public Object nextSlot() {
         Frame frame = frames.peek();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot >= slots.size()) {
             slots.add(EMPTY);
@@ -254,9 +258,16 @@ public class ComposerCore {
         return nextSlot();
     }
 
+    /** While inserting, the value takes a new slot; otherwise it replaces the slot just read. */
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        ArrayList<Object> slots = frame.group.slots;
+        Object old = EMPTY;
+        if (frame.inserting) {
+            slots.add(frame.slot++, value);
+        } else {
+            old = slots.set(frame.slot - 1, value);
+        }
         if (old != value) {
             if (old instanceof Remembered) {
                 leaving.add((Remembered) old);

@@ -35,15 +35,9 @@ public final class Effects {
         }
     }
 
-    /**
-     * The SetCompositeKeyHash step: remembers the hash and applies the setter with it. The compiled caller reads
-     * the slot (rememberedValue) only when not inserting, so the slot is taken here when inserting.
-     */
+    /** The SetCompositeKeyHash step: remembers the hash and applies the setter with it. */
     public static void setKeyHash(int hash, Object composer, Function2 setter) {
         ComposerCore c = (ComposerCore) composer;
-        if (c.inserting()) {
-            c.rememberedValue();
-        }
         c.updateRememberedValue(hash);
         c.apply(hash, setter);
     }

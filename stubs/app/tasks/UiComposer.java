@@ -1,0 +1,9 @@
+// Stand-in: the Compose Composer under the renamed name app.tasks.UiComposer.
+package app.tasks;
+
+public abstract class UiComposer extends app.compose.ComposeContext {
+    // changed
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+}

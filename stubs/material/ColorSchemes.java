@@ -1,10 +1,9 @@
 // Stand-in: Material3 lightColorScheme/darkColorScheme and LocalColorScheme under the renamed name material.ColorSchemes.
 package material;
 
-import standin.compose.Local;
 
 public final class ColorSchemes {
-    public static final Local LOCAL = z1.v_2.a;
+    public static final app.tasks.ComposableFactory LOCAL = z1.v_2.a;
 
     private ColorSchemes() {
     }

@@ -2,16 +2,15 @@
 // LocalAutofillTree (c), LocalClipboardManager (e), LocalSoftwareKeyboardController (p), LocalTextToolbar (q).
 package o3;
 
-import standin.compose.Local;
 
 public final class h1_2 {
     // no autofill service here
-    public static final Local b = new Local(() -> null);
-    public static final Local c = new Local(q2.l_2::new);
+    public static final app.tasks.ComposableFactory b = new app.tasks.ComposableFactory(() -> null);
+    public static final app.tasks.ComposableFactory c = new app.tasks.ComposableFactory(q2.l_2::new);
     // e, p and q are given by the host (androidx.compose.ui.platform.HostLocals)
-    public static final Local e = new Local(null);
-    public static final Local p = new Local(null);
-    public static final Local q = new Local(null);
+    public static final app.tasks.ComposableFactory e = new app.tasks.ComposableFactory(null);
+    public static final app.tasks.ComposableFactory p = new app.tasks.ComposableFactory(null);
+    public static final app.tasks.ComposableFactory q = new app.tasks.ComposableFactory(null);
 
     private h1_2() {
     }

@@ -1,10 +1,9 @@
 // Stand-in: Material3 LocalTypography under the renamed name z1.LocalTypography (the one local z1.i3_2.a).
 package z1;
 
-import standin.compose.Local;
 
 public final class LocalTypography {
-    public static final Local key = z1.i3_2.a;
+    public static final app.tasks.ComposableFactory key = z1.i3_2.a;
 
     private LocalTypography() {
     }

@@ -2,12 +2,11 @@
 package z1;
 
 import kotlin.jvm.functions.Function2;
-import standin.compose.Local;
 import y3.m0_2;
 
 public final class a3_2 {
     // LocalTextStyle
-    public static final Local a = new Local(() -> new m0_2(0L));
+    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(() -> new m0_2(0L));
 
     private a3_2() {
     }

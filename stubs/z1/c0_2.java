@@ -1,11 +1,10 @@
 // Stand-in: Material3 ContentColorKt under the renamed name z1.c0_2 (a = LocalContentColor).
 package z1;
 
-import standin.compose.Local;
 
 public final class c0_2 {
     // Color.Black
-    public static final Local a = new Local(() -> Long.valueOf(0xFF000000L << 32));
+    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(() -> Long.valueOf(0xFF000000L << 32));
 
     private c0_2() {
     }

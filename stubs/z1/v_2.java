@@ -1,11 +1,10 @@
 // Stand-in: Material3 LocalColorScheme under the renamed name z1.v_2 (field a); default the baseline light scheme.
 package z1;
 
-import standin.compose.Local;
 
 public final class v_2 {
     // the baseline light scheme, as the most derived ColorScheme name, so the value is an instance of every name it is cast to
-    public static final Local a = new Local(() -> material.ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(() -> material.ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, -1, 65535));
 

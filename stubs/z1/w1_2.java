@@ -1,11 +1,10 @@
 // Stand-in: Material3 ShapesKt under the renamed name z1.w1_2: LocalShapes (a), fromToken (a), toShape (b).
 package z1;
 
-import standin.compose.Local;
 
 public final class w1_2 {
     // the baseline shapes, as the most derived Shapes name (shapes are kept by name; nothing draws them)
-    public static final Local a = new Local(() -> new material.ButtonShapes("extraSmall", "small", "medium", "large", "extraLarge"));
+    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(() -> new material.ButtonShapes("extraSmall", "small", "medium", "large", "extraLarge"));
 
     private w1_2() {
     }

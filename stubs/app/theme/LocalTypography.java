@@ -1,10 +1,9 @@
 // Stand-in: Material3 LocalTypography under the renamed name app.theme.LocalTypography (the one local z1.i3_2.a).
 package app.theme;
 
-import standin.compose.Local;
 
 public final class LocalTypography {
-    public static final Local local = z1.i3_2.a;
+    public static final app.tasks.ComposableFactory local = z1.i3_2.a;
 
     private LocalTypography() {
     }

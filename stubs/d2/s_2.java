@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import standin.compose.Local;
 import standin.compose.LocalsMap;
 
-public abstract class s_2 extends standin.compose.ComposerCore {
+public abstract class s_2 extends app.compose.ComposeContext {
     // inserting
     public boolean S;
     // compoundKeyHash

@@ -1,7 +1,7 @@
 // Stand-in: the Compose Composer under the renamed name app.compose.ComposeContext (begin/emit of the key-hash update).
 package app.compose;
 
-public abstract class ComposeContext extends runtime.TreeComposer {
+public abstract class ComposeContext extends standin.compose.ComposerCore {
     // updateRememberedValue(hash)
     public void begin(int hash) {
         updateRememberedValue(Integer.valueOf(hash));

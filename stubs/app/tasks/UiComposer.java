@@ -1,7 +1,7 @@
 // Stand-in: the Compose Composer under the renamed name app.tasks.UiComposer.
 package app.tasks;
 
-public abstract class UiComposer extends app.compose.ComposeContext {
+public abstract class UiComposer extends runtime.TreeComposer {
     // changed
     public boolean changedValue(Object value) {
         return changed(value);

@@ -26,7 +26,8 @@ public final class Host {
         if (old != null) {
             old.dispose();
         }
-        Composition composition = new Composition(composers.get(), content, node -> {
+        Function2 provided = (c, ch) -> { androidx.compose.ui.platform.HostLocals.around(activity, (ComposerCore) c, () -> content.invoke(c, ch)); return Unit.INSTANCE; };
+        Composition composition = new Composition(composers.get(), provided, node -> {
             root.removeAllViews();
             root.addView(Renderer.build(activity, (Node) node),
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

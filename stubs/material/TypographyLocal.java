@@ -1,0 +1,10 @@
+// Stand-in: Material3 LocalTypography under the renamed name material.TypographyLocal (LOCAL; the one local z1.i3_2.a).
+package material;
+
+
+public final class TypographyLocal {
+    public static final app.tasks.ComposableFactory LOCAL = z1.i3_2.a;
+
+    private TypographyLocal() {
+    }
+}

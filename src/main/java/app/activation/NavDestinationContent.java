@@ -124,7 +124,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         ic.f factory = jd.c0_2.v(owner, composer);
                         // Owners that supply default creation extras pass them on; any other owner
                         // gets the empty default extras.
-                        j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : j6.a_2.b;
                         TransactionViewModel viewModel = (TransactionViewModel) ed.a_2.c0(
@@ -205,7 +205,7 @@ public final class NavDestinationContent implements bd.p_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         ic.f factory = jd.c0_2.v(owner, composer);
-                        j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : j6.a_2.b;
                         TransactionViewModel viewModel = (TransactionViewModel) ed.a_2.c0(
@@ -280,7 +280,7 @@ public final class NavDestinationContent implements bd.p_2 {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             ic.f factory = jd.c0_2.v(owner, composer);
-                            j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : j6.a_2.b;
                             TransactionViewModel viewModel = (TransactionViewModel) ed.a_2.c0(
@@ -346,7 +346,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ic.f factory = jd.c0_2.v(owner, composer);
-                    j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : j6.a_2.b;
                     AccountsViewModel viewModel = (AccountsViewModel) ed.a_2.c0(
@@ -473,7 +473,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ic.f factory = jd.c0_2.v(owner, composer);
-                    j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : j6.a_2.b;
                     AccountViewModel viewModel = (AccountViewModel) ed.a_2.c0(

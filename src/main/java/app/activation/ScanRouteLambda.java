@@ -25,7 +25,7 @@ import core.Outcome;
 import core.Unit;
 import coroutines.CoroutineScope;
 import decoding.StringDecoder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import app.flow.ComposableScope;
 import functions.Action0;

@@ -68,7 +68,7 @@ import scope.ModifierRestart;
 import di.InjectionScope;
 
 import extras.CreationDefaults;
-import extras.Initializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import screens.ActivationCallbacks;
 import app.activation.ui.ScreenComposables;
@@ -266,7 +266,7 @@ public abstract class ActivationScreensKt {
                 }
                 InjectionScope injectionScope = ComposeHelpers.scopeFor(viewModelStoreOwner, composer);
                 // Owners without a default factory get empty creation extras.
-                Initializer creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
                 ActivationProcess activationProcess = ContainerProto.DEFAULT;
                 viewModel = (ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(ActivationViewModel.class), viewModelStoreOwner, injectionScope, creationExtras, composer);
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer);
@@ -274,7 +274,7 @@ public abstract class ActivationScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 InjectionScope injectionScope2 = ComposeHelpers.scopeFor(viewModelStoreOwner2, composer);
-                Initializer creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
+                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
                 mainViewModel2 = (MainViewModel) AppUtils.getViewModel(activationProcess.resolve(MainViewModel.class), viewModelStoreOwner2, injectionScope2, creationExtras2, composer);
             }
             composer.endDefaultsGroup();

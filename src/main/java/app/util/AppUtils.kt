@@ -70,7 +70,7 @@ import effects.CanvasRestart
 import effects.FocusCollector
 import entrypoints.EntryPoints
 import errors.CardException
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import failures.CompositeError
 import flags.ClassFlags
 import flags.FlagField

@@ -1,7 +1,7 @@
 // Stand-in: Compose FontWeight under the renamed name c4.u_2 (weight b, 1..1000).
 package c4;
 
-public final class u_2 {
+public class u_2 {
     public static final u_2 x = new u_2(400);
     public static final u_2 C = new u_2(500);
     public static final u_2 R = x;

@@ -1,8 +1,7 @@
-// Stand-in: Compose FontWeight (its named weights) under the renamed name fonts.FontWeight.
+// Stand-in: Compose FontWeight (its named weights) under the renamed name fonts.FontWeight; behaviour in c4.u_2.
 package fonts;
 
-// c4.u_2 (FontWeight) is final, so this name cannot extend it; it keeps the weight the same way.
-public final class FontWeight {
+public final class FontWeight extends c4.u_2 {
     public static final FontWeight REGULAR = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight BOLD = new FontWeight(700);
@@ -11,6 +10,7 @@ public final class FontWeight {
     public final int weight;
 
     private FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

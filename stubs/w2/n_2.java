@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.graphics.Color (value class, boxed; a = the packed value) under the renamed name w2.n_2.
+package w2;
+
+public final class n_2 {
+    public final long a;
+
+    public n_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 && ((n_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

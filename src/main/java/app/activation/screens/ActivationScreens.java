@@ -107,8 +107,8 @@ public abstract class ActivationScreens {
             // The modifier argument is replaced with the plain default before use, so a caller's
             // modifier never reaches the scaffold here.
             modifier = m_2.a;
-            ActivationScreensKt.ContentScaffold(modifier, null, onHelpContact, null, false, false, null,
-                    composedLambda, composer, 12582918 | (i2 << 3) & 896, 122
+            ActivationScreensKt.AppScaffold(modifier, null, onHelpContact::invoke, null, false, false, null,
+                    composedLambda, (app.tasks.Composer) composer, 12582918 | (i2 << 3) & 896, 122
             );
         }
         // The restart scope re-invokes this function with the original changed flags when
@@ -116,8 +116,8 @@ public abstract class ActivationScreens {
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ScreenLambda(
-            		primaryFirst, onHelpContact, onActivationHelp, onOrderActivationLetter, 
-            		onReturnToCaller, onReturnToScanner, modifier, changed
+            		primaryFirst, onHelpContact::invoke, onActivationHelp::invoke, onOrderActivationLetter::invoke, 
+            		onReturnToCaller::invoke, onReturnToScanner::invoke, (modifier.Source) modifier, changed
             );
         }
     }
@@ -154,16 +154,16 @@ public abstract class ActivationScreens {
             composer.Q();
         } else {
         	l2.b_2 composedLambda = l2.g_2.d(-935763026, 
-        			new ActivationScreenLambda(primaryFirst, onReturnToCaller, onReturnToScanner, 0), composer);
+        			new ActivationScreenLambda(primaryFirst, onReturnToCaller::invoke, onReturnToScanner::invoke, 0), composer);
             modifier = m_2.a;
-            ActivationScreensKt.ContentScaffold(modifier, null, onHelpContact, null, false, false, null,
-                    composedLambda, composer, 12582918 | (i2 << 3) & 896, 122
+            ActivationScreensKt.AppScaffold(modifier, null, onHelpContact::invoke, null, false, false, null,
+                    composedLambda, (app.tasks.Composer) composer, 12582918 | (i2 << 3) & 896, 122
             );
         }
         y1_2 updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ActivationContentLambda(
-            		primaryFirst, onHelpContact, onReturnToCaller, onReturnToScanner, modifier, changed
+            		primaryFirst, onHelpContact::invoke, onReturnToCaller::invoke, onReturnToScanner::invoke, (modifier.Source) modifier, changed
             );
         }
     }
@@ -210,7 +210,7 @@ public abstract class ActivationScreens {
         	// The sentinel means nothing has been remembered yet, which happens on the first
         	// composition.
         	if (i2 != 0 || rememberedValue == d2.l_2.a) {
-        		rememberedValue = new OpenLinkAction(onCall, number, 0);
+        		rememberedValue = new OpenLinkAction(onCall::invoke, number, 0);
         		composer.g0(rememberedValue);
         	}
         	action = (a_2) rememberedValue;
@@ -355,10 +355,10 @@ public abstract class ActivationScreens {
             composer.Q();
         } else {
         	l2.b_2 composedLambda = l2.g_2.d(-1765498612, 
-        			new ScreenContent(5, onClose), composer);
+        			new ScreenContent(5, onClose::invoke), composer);
             modifier = m_2.a;
-            ActivationScreensKt.ContentScaffold(modifier, null, onHelpContact, null, false, false, null,
-                    composedLambda, composer, 12582918 | (i0 << 6) & 896, 122
+            ActivationScreensKt.AppScaffold(modifier, null, onHelpContact::invoke, null, false, false, null,
+                    composedLambda, (app.tasks.Composer) composer, 12582918 | (i0 << 6) & 896, 122
             );
         }
         y1_2 updateScope = composer.r();
@@ -398,8 +398,8 @@ public abstract class ActivationScreens {
         	l2.b_2 composedLambda = l2.g_2.d(-2015867627, 
         			new ErrorScreenContent(2, onCall, onActivate), composer);
             modifier = m_2.a;
-            ActivationScreensKt.ContentScaffold(modifier, null, onHelpContact, null, false, false, null,
-                    composedLambda, composer, 12582918 | (i0 << 3) & 896, 122
+            ActivationScreensKt.AppScaffold(modifier, null, onHelpContact::invoke, null, false, false, null,
+                    composedLambda, (app.tasks.Composer) composer, 12582918 | (i0 << 3) & 896, 122
             );
         }
         y1_2 updateScope = composer.r();
@@ -431,10 +431,10 @@ public abstract class ActivationScreens {
             composer.Q();
         } else {
         	l2.b_2 composedLambda = l2.g_2.d(-1226849050, 
-        			new ScreenContent(6, onClose), composer);
+        			new ScreenContent(6, onClose::invoke), composer);
             modifier = m_2.a;
-            ActivationScreensKt.ContentScaffold(modifier, null, onHelpContact, null, false, false, null,
-                    composedLambda, composer, 12582918 | (i0 << 6) & 896, 122
+            ActivationScreensKt.AppScaffold(modifier, null, onHelpContact::invoke, null, false, false, null,
+                    composedLambda, (app.tasks.Composer) composer, 12582918 | (i0 << 6) & 896, 122
             );
         }
         y1_2 updateScope = composer.r();

@@ -239,7 +239,7 @@ class ErrorScreenContent(
                     intrinsics.H0 = tracker
                     typeface = tracker.L as Typeface
                 } else {
-                    typeface = resolved.b as Typeface
+                    typeface = resolved.a as Typeface
                 }
                 // The flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
                 // take on the typeface.

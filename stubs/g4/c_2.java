@@ -1,0 +1,7 @@
+// Stand-in: Compose ui-text AndroidParagraphIntrinsics under the renamed name g4.c_2 (H0 = resolved typefaces); the stand-in lays out no text, so none is made.
+package g4;
+
+public abstract class c_2 {
+    /** The last typeface dirty tracker (resolvedTypefaces). */
+    public c4.g_2 H0;
+}

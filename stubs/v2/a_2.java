@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (value class, boxed; a = packed x/y floats) under the renamed name v2.a_2.
+package v2;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Offset.plus on packed values. */
+    public static long d(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

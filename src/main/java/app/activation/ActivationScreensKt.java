@@ -306,7 +306,7 @@ public abstract class ActivationScreensKt {
                     ic.f koinScope = jd.c0_2.v(owner, composer);
                     // Owners with a default factory supply their creation extras; all others fall
                     // back to j6.a_2.b.
-                    j6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : j6.a_2.b;
                     usedViewModel = (InputViewModel) ed.a_2.c0(cd.w_2.a.b(InputViewModel.class), owner, koinScope,
@@ -1051,7 +1051,7 @@ public abstract class ActivationScreensKt {
         cd.l_2.e(navController, StringDecoder.decode(-7395248149237L, table));
         cd.l_2.e(licenseActivationMessage, StringDecoder.decode(-7425312920309L, table));
         // The message content is appended directly to the route prefix.
-        navController.a(StringDecoder.decode(-7532687102709L, table) + licenseActivationMessage.content,
+        navController.a(StringDecoder.decode(-7532687102709L, table) + licenseActivationMessage.hexSerial,
                 new NavigationOptions(1));
     }
 

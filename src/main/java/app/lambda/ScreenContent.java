@@ -174,7 +174,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         // These setters must run after the node exists and before its children are
                         // emitted, so the children see the updated node.
@@ -238,7 +238,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeRenderer.set(ComposeNodes.setHash, composer, scanLauncher);
                         ComposeRenderer.set(ComposeNodes.setDensity, composer, locals);
@@ -289,7 +289,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeRenderer.set(ComposeNodes.setHash, composer, scanLauncher);
                         ComposeRenderer.set(ComposeNodes.setDensity, composer, locals);
@@ -341,7 +341,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeRenderer.set(ComposeNodes.setHash, composer, scanLauncher);
                         ComposeRenderer.set(ComposeNodes.setDensity, composer, locals);
@@ -393,7 +393,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeRenderer.set(ComposeNodes.setHash, composer, scanLauncher);
                         ComposeRenderer.set(ComposeNodes.setDensity, composer, locals);
@@ -444,7 +444,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeRenderer.set(ComposeNodes.setHash, composer, scanLauncher);
                         ComposeRenderer.set(ComposeNodes.setDensity, composer, locals);

@@ -346,7 +346,7 @@ public abstract class ActivationScreensKt {
             }
             f1_2 requestModeState = (f1_2) requestModeSlot;
             f1_2 resendTimerState = d2.a0_2.m(usedViewModel.resendTimer, composer);
-            LambdaFlow resendErrorFlow = usedViewModel.resendError;
+            FlowWrapper resendErrorFlow = usedViewModel.resendError;
             Boolean initialValue = Boolean.FALSE;
             // Both the resend error and the mail error start as false until their flows emit.
             f1_2 resendErrorState = d2.a0_2.l(resendErrorFlow, initialValue, null, composer, 48, 2);
@@ -357,7 +357,7 @@ public abstract class ActivationScreensKt {
                 composer.g0(flowSlot);
             }
             bd.n_2 mailErrorBlock = (bd.n_2) flowSlot;
-            f1_2 mailErrorState = d2.a0_2.l(new LambdaFlow(1, mailErrorBlock), initialValue, null, composer, 48, 2);
+            f1_2 mailErrorState = d2.a0_2.l(new FlowWrapper(1, mailErrorBlock), initialValue, null, composer, 48, 2);
             boolean inputChanged = composer.f((d4.w_2) inputValueState.getValue());
             Object validSlot = composer.K();
             // Validity is recomputed only when the input value changes, not on every

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class a9.b_2: Compose TextUnit builders (e0/d0 = n.sp, p0 = pack) and Bouncy Castle Arrays.clone (N).
+// Stand-in: R8-merged class a9.b_2: Compose TextUnit builders (e0/d0 = n.sp, p0 = pack), VelocityTracker.addPointerInputChange (y) and Bouncy Castle Arrays.clone (N).
 package a9;
 
 public final class b_2 {
@@ -25,5 +25,10 @@ public final class b_2 {
     // Arrays.clone(byte[])
     public static byte[] N(byte[] data) {
         return data == null ? null : data.clone();
+    }
+
+    // VelocityTracker.addPointerInputChange(change, offset): records the change's time and its position plus offset
+    public static void y(i3.d_2 tracker, h3.u_2 change, long offset) {
+        tracker.addPosition(change.b, v2.a_2.d(change.c, offset));
     }
 }

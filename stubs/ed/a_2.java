@@ -1,5 +1,11 @@
-// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e) and its default cell colors (Q).
+// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e) and lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0).
 package ed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     private a_2() {
@@ -11,5 +17,21 @@ public final class a_2 {
             boolean isError, Object supportingText, app.sync.y0_2 keyboardOptions, app.sync.x0_2 keyboardActions,
             int maxLines, Object a, Object b, Object c, Object d, d2.s_2 composer, int changed) {
         z1.Fields.field(value, onValueChange, modifier, true, label, composer);
+    }
+
+    /** viewModel(): the given factory, else the owner's default factory, else NewInstanceFactory. */
+    @SuppressWarnings("unchecked")
+    public static ViewModel c0(jd.c_2 modelClass, ViewModelStoreOwner owner, ic.f factory, CreationExtras extras,
+            d2.s_2 composer) {
+        ViewModelProvider.Factory used;
+        if (factory != null) {
+            used = factory;
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            used = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            used = new ViewModelProvider.NewInstanceFactory();
+        }
+        Class<? extends ViewModel> type = (Class<? extends ViewModel>) (Class<?>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(type);
     }
 }

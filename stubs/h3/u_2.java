@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the renamed name h3.u_2 (c = position); the stand-in sends no pointer events, so none is made.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the renamed name h3.u_2 (b = uptimeMillis, c = position); the stand-in sends no pointer events, so none is made.
 package h3;
 
 public final class u_2 {
+    public final long b;
     public final long c;
 
-    public u_2(long position) {
+    public u_2(long uptimeMillis, long position) {
+        this.b = uptimeMillis;
         this.c = position;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static class jd.c0_2; `v` = hilt-navigation-compose's createHiltViewModelFactory(owner). Its members G and h are other kinds (coroutines, Compose) and not written here.
+// Stand-in: R8-merged static class jd.c0_2; `v` = hilt-navigation-compose's createHiltViewModelFactory(owner), `h` = Compose geometry's Rect(offset, size). Its member G (coroutines) is not written here.
 package jd;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,5 +15,14 @@ public final class c0_2 {
      */
     public static ic.f v(ViewModelStoreOwner owner, Object composer) {
         return null;
+    }
+
+    /** Rect(offset, size) from packed Offset (x, y) and Size (width, height) floats. */
+    public static v2.b_2 h(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float hgt = Float.intBitsToFloat((int) size);
+        return new v2.b_2(x, y, x + w, y + hgt);
     }
 }

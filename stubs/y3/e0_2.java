@@ -5,16 +5,16 @@ public final class e0_2 {
     public final long a;
     public final long b;
     public final c4.u_2 c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final c4.q_2 d;
+    public final c4.r_2 e;
+    public final c4.k_2 f;
     public final String g;
     public final long h;
     public final long l;
 
     // SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
     // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask)
-    public e0_2(long color, long fontSize, c4.u_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public e0_2(long color, long fontSize, c4.u_2 fontWeight, c4.q_2 fontStyle, c4.r_2 fontSynthesis, c4.k_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.a = color;

@@ -19,7 +19,7 @@ public class m0_2 {
     }
 
     // copy-default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign?, mask)
-    public static m0_2 a(m0_2 style, long color, long fontSize, c4.u_2 fontWeight, Object fontFamily, long letterSpacing,
+    public static m0_2 a(m0_2 style, long color, long fontSize, c4.u_2 fontWeight, c4.k_2 fontFamily, long letterSpacing,
             long lineHeight, Object other, int mask) {
         e0_2 s = style.a;
         return new m0_2(new e0_2(color != 0 ? color : s.a, fontSize != 0 ? fontSize : s.b,

@@ -2,8 +2,7 @@
 package app.scan;
 
 public final class ScanContractHolder {
-    // Arrange.TOP is an instance of ScanContract once standin.modifier.Arrange implements it.
-    public static final ScanContract instance = (ScanContract) (Object) standin.modifier.Arrange.TOP;
+    public static final ScanContract instance = standin.modifier.Arrange.TOP;
 
     private ScanContractHolder() {
     }

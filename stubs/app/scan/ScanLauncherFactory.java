@@ -7,7 +7,6 @@ public final class ScanLauncherFactory {
 
     /** The column measure policy (default arrangement and alignment). */
     public static ScanLauncher rememberScanLauncher(int changed, standin.compose.ComposerCore composer) {
-        // Policies.Column is an instance of ScanLauncher once it implements it.
-        return (ScanLauncher) (Object) standin.modifier.Policies.column();
+        return standin.modifier.Policies.column();
     }
 }

@@ -8,7 +8,8 @@ public final class Policies {
     }
 
     public static final class Column extends Policy implements i1.r_2, app.scan.r_2, app.scan.MeasurePolicy,
-            app.scan.Remembered, app.scan.RememberedRef, layout.MeasurePolicy, layouts.ColumnMeasurePolicy {
+            app.scan.Remembered, app.scan.RememberedRef, layout.MeasurePolicy, layouts.ColumnMeasurePolicy,
+            app.scan.ScanLauncher {
         public Column() {
             super("column");
         }

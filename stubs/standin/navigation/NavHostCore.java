@@ -17,6 +17,12 @@ public final class NavHostCore {
      */
     public static final List<Local> ENTRY_OWNER_LOCALS = new CopyOnWriteArrayList<>();
 
+    static {
+        // Reading the local loads k6.a_2 (LocalViewModelStoreOwner), which registers it above, so the
+        // first composed entry is already provided as its owner.
+        java.util.Objects.requireNonNull(k6.a_2.LOCAL);
+    }
+
     /** The receiver the content lambdas get (AnimatedContentScope under the code's names); nothing reads it. */
     private static final Object CONTENT_SCOPE = new app.flow.ComposableScope() {
         @Override

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxSize) as a recorded modifier element.
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize) as a recorded modifier element.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends standin.modifier.ModifierChain {

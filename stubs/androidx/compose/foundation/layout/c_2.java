@@ -6,6 +6,8 @@ import standin.modifier.ModifierChain;
 public class c_2 {
     /** fillMaxWidth(). */
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+    /** fillMaxHeight(). */
+    public static final FillElement b = new FillElement("fillMaxHeight", 1f);
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 

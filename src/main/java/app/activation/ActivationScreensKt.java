@@ -16,7 +16,6 @@ import app.common.RestartLambdas;
 import app.common.ScreenRestartLambdas;
 import app.flow2.SwitchTask;
 import app.devicename.RecomposeCallbacks;
-import app.dialogs.CloseContent;
 import app.encoding.StringDecoder;
 import app.errors.ActivationAbortException;
 import app.errors.ActivationCodeException;
@@ -461,7 +460,7 @@ public abstract class ActivationScreensKt {
             }
             f1_2 errorState = (f1_2) errorSlot;
             l2.b_2 content = l2.g_2.d(487516638,
-                    new DeviceNameContent(deviceNameRequest, onDeviceName, errorState, nameValueState, 0), composer);
+                    new ScreenContent(deviceNameRequest, onDeviceName, errorState, nameValueState, 0), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
             showActivationScaffold(defaultModifier, singletonLambda6, null, showError, content, composer,
                     flags >> 9 & 0xe | 0x30030 | 0xe000 & flags << 9, 12);
@@ -506,7 +505,7 @@ public abstract class ActivationScreensKt {
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ScaffoldKt.ScreenSurface(null, null, onHelp, null, false, false, null,
-                    l2.g_2.d(-453973762, new CloseContent(2, onClose), composer), composer,
+                    l2.g_2.d(-453973762, new app.lambda.ScreenContent(2, onClose::invoke), composer), composer,
                     dirty << 6 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {
@@ -876,7 +875,7 @@ public abstract class ActivationScreensKt {
         composer.X(1273708971);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            l2.b_2 content = l2.g_2.d(250227240, new CloseContent(3, onClose), composer);
+            l2.b_2 content = l2.g_2.d(250227240, new app.lambda.ScreenContent(3, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
             ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
                     12582918, 126);
@@ -962,7 +961,7 @@ public abstract class ActivationScreensKt {
         composer.X(-86698823);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            l2.b_2 content = l2.g_2.d(1640029814, new CloseContent(4, onClose), composer);
+            l2.b_2 content = l2.g_2.d(1640029814, new app.lambda.ScreenContent(4, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
             ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
                     12582918, 126);

@@ -24,7 +24,6 @@ import app.errors.ActivationStateException;
 import app.errors.ActivationStatusException;
 import app.check.SerialResolver;
 import app.scaffold.DispatchingFunction;
-import app.scaffold.ScaffoldKt;
 import app.activation3.ActivationViewModel;
 import app.steps.AuthCodeChannel;
 import app.steps.AuthCodeRequest;
@@ -144,8 +143,8 @@ public abstract class ActivationScreensKt {
         }
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldKt.ScreenSurface(null, null, onHelp, null, false, false, null,
-                    l2.g_2.d(1991868811, new HelpContactContent(text, onContact, onClose), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(null, null, onHelp::invoke, null, false, false, null,
+                    l2.g_2.d(1991868811, new HelpContactContent(text, onContact, onClose), composer), (app.tasks.Composer) composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {
@@ -504,8 +503,8 @@ public abstract class ActivationScreensKt {
         }
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScaffoldKt.ScreenSurface(null, null, onHelp, null, false, false, null,
-                    l2.g_2.d(-453973762, new app.lambda.ScreenContent(2, onClose::invoke), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(null, null, onHelp::invoke, null, false, false, null,
+                    l2.g_2.d(-453973762, new app.lambda.ScreenContent(2, onClose::invoke), composer), (app.tasks.Composer) composer,
                     dirty << 6 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {
@@ -602,8 +601,8 @@ public abstract class ActivationScreensKt {
             if (defaultOnHelp != 0) {
                 usedOnHelp = null;
             }
-            ScaffoldKt.ScreenSurface(modifier, title, usedOnHelp, null, false, busy, null,
-                    l2.g_2.d(1838974967, new ScaffoldContent(content, 0), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(modifier, title, usedOnHelp == null ? null : (functions.Action0) usedOnHelp::invoke, null, false, busy, null,
+                    l2.g_2.d(1838974967, new ScaffoldContent(content, 0), composer), (app.tasks.Composer) composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 3 & 0x70000, 80);
         } else {
             composer.Q();
@@ -877,7 +876,7 @@ public abstract class ActivationScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             l2.b_2 content = l2.g_2.d(250227240, new app.lambda.ScreenContent(3, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, null, null, false, false, null, content, (app.tasks.Composer) composer,
                     12582918, 126);
             modifier = defaultModifier;
         } else {
@@ -908,7 +907,7 @@ public abstract class ActivationScreensKt {
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             l2.b_2 content = l2.g_2.d(-1312330185, new TitledHelpContent(0, text, onClose), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, onHelp, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelp::invoke, null, false, false, null, content, (app.tasks.Composer) composer,
                     0xc00006 | flags << 3 & 0x380, 122);
             usedModifier = defaultModifier;
         } else {
@@ -963,7 +962,7 @@ public abstract class ActivationScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             l2.b_2 content = l2.g_2.d(1640029814, new app.lambda.ScreenContent(4, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, null, null, false, false, null, content, (app.tasks.Composer) composer,
                     12582918, 126);
             modifier = defaultModifier;
         } else {
@@ -994,7 +993,7 @@ public abstract class ActivationScreensKt {
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             l2.b_2 content = l2.g_2.d(1777097669, new ErrorCodeContent(errorCode, onClose), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, onHelp, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelp::invoke, null, false, false, null, content, (app.tasks.Composer) composer,
                     0xc00006 | flags << 3 & 0x380, 122);
             usedModifier = defaultModifier;
         } else {

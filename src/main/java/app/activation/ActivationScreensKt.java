@@ -144,7 +144,7 @@ public abstract class ActivationScreensKt {
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             app.activation2.ActivationScreensKt.AppScaffold(null, null, onHelp::invoke, null, false, false, null,
-                    l2.g_2.d(1991868811, new HelpContactContent(text, onContact, onClose), composer), (app.tasks.Composer) composer,
+                    l2.g_2.d(1991868811, new OnboardingContent(text, onContact, onClose), composer), (app.tasks.Composer) composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {

@@ -905,7 +905,7 @@ public abstract class ActivationScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty) | 0xc00;
         p2.p_2 usedModifier;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            l2.b_2 content = l2.g_2.d(-1312330185, new TitledHelpContent(0, text, onClose), composer);
+            l2.b_2 content = l2.g_2.d(-1312330185, new ErrorScreenContent(0, text, onClose), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
             app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelp::invoke, null, false, false, null, content, (app.tasks.Composer) composer,
                     0xc00006 | flags << 3 & 0x380, 122);

@@ -1050,7 +1050,7 @@ public abstract class ActivationScreensKt {
         cd.l_2.e(licenseActivationMessage, StringDecoder.decode(-7425312920309L, table));
         // The message content is appended directly to the route prefix.
         navController.a(StringDecoder.decode(-7532687102709L, table) + licenseActivationMessage.hexSerial,
-                new NavigationOptions(1));
+                new CaseDispatchFunction(1));
     }
 
     public static final void navigateToFailure(n6.l_2 navController, Throwable error) {
@@ -1066,6 +1066,6 @@ public abstract class ActivationScreensKt {
                 : error instanceof ActivationDetailException
                         ? StringDecoder.decode(-8438925202165L, table) + ((ActivationDetailException) error).detail
                 : error instanceof ActivationStateException ? StringDecoder.decode(-8537709449973L, table)
-                : StringDecoder.decode(-8619313828597L, table), new NavigationOptions(0));
+                : StringDecoder.decode(-8619313828597L, table), new CaseDispatchFunction(0));
     }
 }

@@ -16,7 +16,6 @@ import app.common.RestartLambdas;
 import app.common.ScreenRestartLambdas;
 import app.flow2.SwitchTask;
 import app.devicename.RecomposeCallbacks;
-import app.dialogs.CloseContent;
 import app.encoding.StringDecoder;
 import app.errors.ActivationAbortException;
 import app.errors.ActivationCodeException;
@@ -25,7 +24,6 @@ import app.errors.ActivationStateException;
 import app.errors.ActivationStatusException;
 import app.check.SerialResolver;
 import app.scaffold.DispatchingFunction;
-import app.scaffold.ScaffoldKt;
 import app.activation3.ActivationViewModel;
 import app.steps.AuthCodeChannel;
 import app.steps.AuthCodeRequest;
@@ -145,8 +143,8 @@ public abstract class ActivationScreensKt {
         }
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScaffoldKt.ScreenSurface(null, null, onHelp, null, false, false, null,
-                    l2.g_2.d(1991868811, new HelpContactContent(text, onContact, onClose), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(null, null, onHelp::invoke, null, false, false, null,
+                    l2.g_2.d(1991868811, new OnboardingContent(text, onContact, onClose), composer), (app.tasks.Composer) composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {
@@ -461,7 +459,7 @@ public abstract class ActivationScreensKt {
             }
             f1_2 errorState = (f1_2) errorSlot;
             l2.b_2 content = l2.g_2.d(487516638,
-                    new DeviceNameContent(deviceNameRequest, onDeviceName, errorState, nameValueState, 0), composer);
+                    new ScreenContent(deviceNameRequest, onDeviceName, errorState, nameValueState, 0), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
             showActivationScaffold(defaultModifier, singletonLambda6, null, showError, content, composer,
                     flags >> 9 & 0xe | 0x30030 | 0xe000 & flags << 9, 12);
@@ -505,8 +503,8 @@ public abstract class ActivationScreensKt {
         }
         p2.p_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScaffoldKt.ScreenSurface(null, null, onHelp, null, false, false, null,
-                    l2.g_2.d(-453973762, new CloseContent(2, onClose), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(null, null, onHelp::invoke, null, false, false, null,
+                    l2.g_2.d(-453973762, new app.lambda.ScreenContent(2, onClose::invoke), composer), (app.tasks.Composer) composer,
                     dirty << 6 & 0x380 | 0xc00000, 123);
             usedModifier = p2.m_2.a;
         } else {
@@ -603,8 +601,8 @@ public abstract class ActivationScreensKt {
             if (defaultOnHelp != 0) {
                 usedOnHelp = null;
             }
-            ScaffoldKt.ScreenSurface(modifier, title, usedOnHelp, null, false, busy, null,
-                    l2.g_2.d(1838974967, new ScaffoldContent(content, 0), composer), composer,
+            app.activation2.ActivationScreensKt.AppScaffold(modifier, title, usedOnHelp == null ? null : (functions.Action0) usedOnHelp::invoke, null, false, busy, null,
+                    l2.g_2.d(1838974967, new ScaffoldContent(content, 0), composer), (app.tasks.Composer) composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 3 & 0x70000, 80);
         } else {
             composer.Q();
@@ -876,9 +874,9 @@ public abstract class ActivationScreensKt {
         composer.X(1273708971);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            l2.b_2 content = l2.g_2.d(250227240, new CloseContent(3, onClose), composer);
+            l2.b_2 content = l2.g_2.d(250227240, new app.lambda.ScreenContent(3, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, null, null, false, false, null, content, (app.tasks.Composer) composer,
                     12582918, 126);
             modifier = defaultModifier;
         } else {
@@ -907,9 +905,9 @@ public abstract class ActivationScreensKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty) | 0xc00;
         p2.p_2 usedModifier;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            l2.b_2 content = l2.g_2.d(-1312330185, new TitledHelpContent(0, text, onClose), composer);
+            l2.b_2 content = l2.g_2.d(-1312330185, new ErrorScreenContent(0, text, onClose), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, onHelp, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelp::invoke, null, false, false, null, content, (app.tasks.Composer) composer,
                     0xc00006 | flags << 3 & 0x380, 122);
             usedModifier = defaultModifier;
         } else {
@@ -962,9 +960,9 @@ public abstract class ActivationScreensKt {
         composer.X(-86698823);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            l2.b_2 content = l2.g_2.d(1640029814, new CloseContent(4, onClose), composer);
+            l2.b_2 content = l2.g_2.d(1640029814, new app.lambda.ScreenContent(4, onClose::invoke), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, null, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, null, null, false, false, null, content, (app.tasks.Composer) composer,
                     12582918, 126);
             modifier = defaultModifier;
         } else {
@@ -995,7 +993,7 @@ public abstract class ActivationScreensKt {
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             l2.b_2 content = l2.g_2.d(1777097669, new ErrorCodeContent(errorCode, onClose), composer);
             p2.m_2 defaultModifier = p2.m_2.a;
-            ScaffoldKt.ScreenSurface(defaultModifier, null, onHelp, null, false, false, null, content, composer,
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelp::invoke, null, false, false, null, content, (app.tasks.Composer) composer,
                     0xc00006 | flags << 3 & 0x380, 122);
             usedModifier = defaultModifier;
         } else {
@@ -1052,7 +1050,7 @@ public abstract class ActivationScreensKt {
         cd.l_2.e(licenseActivationMessage, StringDecoder.decode(-7425312920309L, table));
         // The message content is appended directly to the route prefix.
         navController.a(StringDecoder.decode(-7532687102709L, table) + licenseActivationMessage.hexSerial,
-                new NavigationOptions(1));
+                new CaseDispatchFunction(1));
     }
 
     public static final void navigateToFailure(n6.l_2 navController, Throwable error) {
@@ -1068,6 +1066,6 @@ public abstract class ActivationScreensKt {
                 : error instanceof ActivationDetailException
                         ? StringDecoder.decode(-8438925202165L, table) + ((ActivationDetailException) error).detail
                 : error instanceof ActivationStateException ? StringDecoder.decode(-8537709449973L, table)
-                : StringDecoder.decode(-8619313828597L, table), new NavigationOptions(0));
+                : StringDecoder.decode(-8619313828597L, table), new CaseDispatchFunction(0));
     }
 }

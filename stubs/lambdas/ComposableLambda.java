@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import standin.compose.ComposerCore;
 
-public class ComposableLambda implements functions.ComposableFunction2, functions.Action2, functions.TwoArgFunction,
+public class ComposableLambda implements functions.ComposableFunction2, functions.Action2, functions.TwoArgFunction, functions.Continuation,
         app.func.BiBound, ComposableBlock, functions.ComposableFunction3, bd.ComposableFunction3,
         app.functions.ComposableFunction3, functions.Invokable3, functions.FourArgFunction {
     public final int key;

@@ -1,4 +1,4 @@
-// Stand-in: the theme's color reader (colorOf, a resource color as a Compose color) and Material3's MotionSchemeKeyTokens.value() (rememberMotion) under the renamed name material.ThemeHelpers.
+// Stand-in: the theme's color reader (colorOf, a resource color as a Compose color), Material3 dynamicTonalPalette (palette) and Material3's MotionSchemeKeyTokens.value() (rememberMotion) under the renamed name material.ThemeHelpers.
 package material;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public final class ThemeHelpers {
     // Color(context.getColor(id)): the ARGB int in the high 32 bits, as Compose packs an sRGB color
     public static long colorOf(Context context, int id) {
         return ((long) context.getColor(id) & 0xffffffffL) << 32;
+    }
+
+    // dynamicTonalPalette(context): the system palette of Android 12/13
+    public static LegacyColors palette(Context context) {
+        return new LegacyColors(context);
     }
 
     // MotionSchemeKeyTokens.value(): the animation spec the motion scheme gives for the key

@@ -1,7 +1,7 @@
 package app.activation2;
 
 import flow.Spacing;
-import app.flow.SuspendLambda;
+import app.flow.MergedSuspendLambda;
 import app.flow.TaggedHolder;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ import functions.Action0;
 import functions.Action2;
 import functions.Bound;
 
-import core.ThemeRestart;
+import app.camera.DelegatingInvoker;
 
 import effects.Effects;
 
@@ -50,7 +50,7 @@ import app.tasks.ScanStateKey;
 import app.tasks.ScopeUpdate;
 import runtime.Sentinels;
 
-import content.ActivationActions;
+import app.activation.OnboardingContent;
 import app.activation.FlowWrapper;
 import content.ScanScreenLambda;
 import app.activation.SecondaryContent;
@@ -110,13 +110,13 @@ import navhost.ContextBinder;
 import navhost.ContextFactory;
 
 import app.activation.launch.PromptComposable;
-import layouts.ThemeContent;
+import app.activation.launch.PromptContentLambda;
 
 import savers.ResourceKey;
 
-import theme.ExtraTypography;
-import theme.SuccessColors;
-import theme.ThemeProvider;
+import ui.preview.LongBox;
+import ui.preview.TextPreviewBuilder;
+import ui.preview.ValuePair;
 
 import dimens.Runner;
 
@@ -138,7 +138,6 @@ import material.ThemeHelpers;
 import material.Typography;
 import material.TypographyLocal;
 
-import main.MainViewModel;
 
 import textunits.TextUnits;
 
@@ -226,9 +225,9 @@ public abstract class ActivationScreensKt {
      * here when the caller leaves them as defaults. The start route follows a flow from the view
      * model.
      */
-    public static final void AppNavHost(NavController navController, ActivationViewModel viewModel, MainViewModel mainViewModel, Composer composer, int changed) {
+    public static final void AppNavHost(NavController navController, ActivationViewModel viewModel, app.activation3.ActivationViewModel mainViewModel, Composer composer, int changed) {
         NavController navController2;
-        MainViewModel mainViewModel2;
+        app.activation3.ActivationViewModel mainViewModel2;
         composer.startRestartGroup(-2033027096);
         // OR-ing 146 marks the three parameters as static, so only the force bit in changed can
         // make the body run again.
@@ -275,7 +274,7 @@ public abstract class ActivationScreensKt {
                 }
                 InjectionScope injectionScope2 = ComposeHelpers.scopeFor(viewModelStoreOwner2, composer);
                 CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
-                mainViewModel2 = (MainViewModel) AppUtils.getViewModel(activationProcess.resolve(MainViewModel.class), viewModelStoreOwner2, injectionScope2, creationExtras2, composer);
+                mainViewModel2 = (app.activation3.ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(app.activation3.ActivationViewModel.class), viewModelStoreOwner2, injectionScope2, creationExtras2, composer);
             }
             composer.endDefaultsGroup();
             boolean zChanged2 = composer.changedInstance(viewModel);
@@ -283,7 +282,7 @@ public abstract class ActivationScreensKt {
             if (zChanged2 || rememberedValue2 == sentinels) {
                 // The producer is rebuilt only when the view model instance changes, so the
                 // collected flow is not restarted on every recomposition.
-                rememberedValue2 = new SuspendLambda(viewModel, null, 23);
+                rememberedValue2 = new MergedSuspendLambda(viewModel, null, 23);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action2 stateProducer = (Action2) rememberedValue2;
@@ -337,7 +336,7 @@ public abstract class ActivationScreensKt {
         int dirty1 = dirty | 3072;
         Source modifier2;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 1171) != 1170)) {
-            ComposableLambda content = ComposableLambdas.remember(929620370, new ActivationActions(onActivate, onActivationHelp, onOrderActivationLetter), composer);
+            ComposableLambda content = ComposableLambdas.remember(929620370, new OnboardingContent(onActivate, onActivationHelp, onOrderActivationLetter), composer);
             modifier2 = Modifiers.Default;
             ReplaceFunction.scaffold(modifier2, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374, 510);
         } else {
@@ -807,14 +806,14 @@ public abstract class ActivationScreensKt {
                         ComposeHelpers.colorResource(R.color.lightOutlineVariant, composer));
                 composer.end(false);
             }
-            SuccessColors successColors;
+            LongBox successColors;
             if (darkTheme) {
                 composer.startReplaceGroup(-1761228657);
-                successColors = new SuccessColors(ComposeHelpers.colorResource(R.color.darkSuccess, composer));
+                successColors = new LongBox(ComposeHelpers.colorResource(R.color.darkSuccess, composer));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1761139346);
-                successColors = new SuccessColors(ComposeHelpers.colorResource(R.color.lightSuccess, composer));
+                successColors = new LongBox(ComposeHelpers.colorResource(R.color.lightSuccess, composer));
                 composer.end(false);
             }
             // The first three fonts are registered with explicit weights. The last has no weight,
@@ -848,20 +847,20 @@ public abstract class ActivationScreensKt {
                     defaultTypography.labelLargeEmphasized, defaultTypography.labelMediumEmphasized, defaultTypography.labelSmallEmphasized);
             // The extra styles are unscaled copies of labelLarge and bodyMedium at the same 16/22
             // metrics.
-            ExtraTypography extraTypography = new ExtraTypography(TextStyleSpec.copy(labelLarge, 0L, nonScaledSp(16, composer), null, null, 0L, nonScaledSp(22, composer), null, 16646141),
+            ValuePair extraTypography = new ValuePair(TextStyleSpec.copy(labelLarge, 0L, nonScaledSp(16, composer), null, null, 0L, nonScaledSp(22, composer), null, 16646141),
                     TextStyleSpec.copy(bodyMedium, 0L, nonScaledSp(16, composer), null, null, 0L, nonScaledSp(22, composer), null, 16646141));
             ButtonShapes defaultShapes = (ButtonShapes) composer.consume(LocalButtonShapes.LOCAL);
             CornerShape buttonShape = ShapeKt.roundedCorner(Runner.dimension(R.dimen.buttonCornerRadius, composer));
             // Only the medium slot is replaced with the button corner radius; the other sizes come
             // from the ambient shapes.
             ButtonShapes shapes = new ButtonShapes(defaultShapes.extraSmall, defaultShapes.small, buttonShape, defaultShapes.large, defaultShapes.extraLarge);
-            ThemeProvider.provide(extraTypography, ComposableLambdas.remember(-2121444187, new ThemeContent(successColors, colorScheme, shapes, typography, content), composer), composer, 48);
+            TextPreviewBuilder.RenderTextPreview(extraTypography, ComposableLambdas.remember(-2121444187, new PromptContentLambda(successColors, colorScheme, shapes, typography, (l2.b_2) content), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ThemeRestart(darkTheme, content, changed, 1);
+            scopeUpdateEndRestartGroup.block = new DelegatingInvoker(darkTheme, content, changed, 1);
         }
     }
 

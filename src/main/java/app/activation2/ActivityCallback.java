@@ -5,8 +5,8 @@ import b.q_2;
 import ch.telvoro.phototan.VersionCheckActivity;
 import ch.telvoro.phototan.ui.MainActivity;
 
-import app.check.ActivityComponent;
-import app.check.VersionCheckInjector;
+import app.check.ModuleFlags;
+import app.check.SecureStore;
 
 import d.b_2;
 
@@ -33,7 +33,7 @@ public final class ActivityCallback implements b_2 {
                     // only once.
                     if (!mainActivity.initialized) {
                         mainActivity.initialized = true;
-                        ((ComponentHolder) mainActivity.generatedComponent()).getClass();
+                        ((ActivationListener) mainActivity.generatedComponent()).getClass();
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class ActivityCallback implements b_2 {
                         versionCheckActivity.initialized = true;
                         // Copies the provider out of the singleton component; the double cast
                         // fails fast if the component has another type.
-                        versionCheckActivity.provider = ((ActivityComponent) (VersionCheckInjector) versionCheckActivity.generatedComponent()).singletonComponent.provider;
+                        versionCheckActivity.provider = ((ModuleFlags) (SecureStore) versionCheckActivity.generatedComponent()).moduleRegistry.securityManagerProvider;
                     }
                     return;
                 }

@@ -1,0 +1,49 @@
+package motion;
+
+import app.activation.NavDestinationContent;
+import app.activation.ScanRouteLambda;
+import app.activation.ui.ComposableRouteLambda;
+import app.activation2.ActivationViewModel;
+import app.navigation.NavController;
+import app.navigation.NavControllerRef;
+import navigation.GraphBuilders;
+
+/**
+ * The activation nav graph that AppNavHost builds (kind 18): registers each destination under the
+ * route its navigating code uses. The scanner gets both view models; the other destinations only
+ * the nav controller.
+ */
+public final class NavigationLambda implements functions.Bound {
+    public final NavController navController;
+    public final app.activation3.ActivationViewModel mainViewModel;
+    public final ActivationViewModel viewModel;
+    public final int kind;
+
+    public NavigationLambda(NavController navController, app.activation3.ActivationViewModel mainViewModel, ActivationViewModel viewModel, int kind) {
+        this.navController = navController;
+        this.mainViewModel = mainViewModel;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavController nav = this.navController;
+        GraphBuilders.composable(builder, "scanner", new ScanRouteLambda(this.viewModel, nav, this.mainViewModel));
+        GraphBuilders.composable(builder, "onboarding", new NavDestinationContent(nav, 7));
+        GraphBuilders.composable(builder, "settings", new NavDestinationContent(nav, 4));
+        GraphBuilders.composable(builder, "settings/deactivate?accountId={accountId}", new NavDestinationContent(nav, 5));
+        GraphBuilders.composable(builder, "reactivation/{id}", new NavDestinationContent(nav, 6));
+        GraphBuilders.composable(builder, "scan_timeout", new NavDestinationContent(nav, 8));
+        GraphBuilders.composable(builder, "wrong_device_error", new NavDestinationContent(nav, 9));
+        GraphBuilders.composable(builder, "device_not_activated_error?callback={callback}", new NavDestinationContent(nav, 10));
+        GraphBuilders.composable(builder, "snl_login_error/{uri}", new NavDestinationContent(nav, 11));
+        GraphBuilders.composable(builder, "general_error?callback={callback}", new NavDestinationContent(nav, 13));
+        GraphBuilders.composable(builder, "transaction/cam/{serial}", new NavDestinationContent(nav, 2));
+        NavControllerRef ref = (NavControllerRef) nav;
+        GraphBuilders.composable(builder, "help/activation", new ComposableRouteLambda(ref, 0));
+        GraphBuilders.composable(builder, "help/scan", new ComposableRouteLambda(ref, 2));
+        GraphBuilders.composable(builder, "help/contact", new ComposableRouteLambda(ref, 3));
+        return kotlin.Unit.INSTANCE;
+    }
+}

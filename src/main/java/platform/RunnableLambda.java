@@ -1,0 +1,18 @@
+package platform;
+
+/**
+ * Runnables posted to the main looper; kind 2 ends the app's process once closeApp has finished
+ * and removed the task.
+ */
+public final class RunnableLambda implements Runnable {
+    public final int kind;
+
+    public RunnableLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+}

@@ -96,7 +96,7 @@ public final class RedirectToMainCoroutine extends SuspendLambdaBase implements 
                 default:
                     CoroutineSuspendState coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                     Preconditions.throwOnFailure(input);
-                    RoutingActivity.handleDeepLink(routingActivity);
+                    RoutingActivity.route(routingActivity);
                     routingActivity.finish();
                     return unit;
             }

@@ -51,7 +51,7 @@ public final class ServiceProvider implements mc.c_2 {
                 return new SecurityCheckRunner(component.securityManagerProvider);
             }
             case 4: {
-                return new app.security.SecurityChecker(component.appModule.b, (analytics.AppSecurityManager) component.securityManagerProvider.get());
+                return new app.security.StateReporter(component.appModule.b, (analytics.AppSecurityManager) component.securityManagerProvider.get());
             }
             case 5: {
                 return new account.storage.AccountStorage(component.appModule.b, (SecureStorage) component.secureStorageProvider.get());

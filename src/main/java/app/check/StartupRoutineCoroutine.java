@@ -12,7 +12,7 @@ import ch.telvoro.phototan.RoutingActivity;
 
 import checks.Checks;
 
-import cleanup.StartupCleaner;
+import account.storage.AccountStorage;
 
 import continuations.Completion;
 
@@ -34,11 +34,11 @@ import results.Preconditions;
 
 import scheduling.DefaultDispatcher;
 
-import startup.StartupCondition;
+import app.security.StateReporter;
 
 import suspendlambda.SuspendLambdaBase;
 
-import tracing.TraceSection;
+import app.trace.Tracer;
 
 /**
  * State machine for the app's startup routine: run the security check, test the startup condition,
@@ -201,7 +201,7 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                                 Preconditions.throwOnFailure(input);
                                                 coroutineScope = (CoroutineScope) this.pendingResult;
                                                 try {
-                                                    SecurityCheckRunner securityCheckRunner = routingActivity.flowHolder;
+                                                    SecurityCheckRunner securityCheckRunner = routingActivity.securityCheckRunner;
                                                     // The runner is injected later. Running before
                                                     // injection fails hard instead of skipping the
                                                     // check.
@@ -233,7 +233,7 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                                 // goes to the failure path rather than the fallback.
                                                 action0 = (Action0) checkResult;
                                                 try {
-                                                    StartupCondition startupCondition = routingActivity.startupCondition;
+                                                    StateReporter startupCondition = routingActivity.securityMonitor;
                                                     if (startupCondition == null) {
                                                         Checks.fail(StringDecoder.decode(-33993980613365L, keys));
                                                         throw null;
@@ -243,7 +243,7 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                                     this.onFailure = action0;
                                                     this.attempt = currentAttempt;
                                                     this.label = 2;
-                                                    conditionResult = startupCondition.check(this);
+                                                    conditionResult = startupCondition.awaitStatus(this);
                                                 } catch (Exception e) {
                                                     error = e;
                                                     break caught;
@@ -263,11 +263,11 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                                 // it handles the deep link, closes this activity and
                                                 // skips the failure action.
                                                 if (!booleanValue) {
-                                                    RoutingActivity.handleDeepLink(routingActivity);
+                                                    RoutingActivity.route(routingActivity);
                                                     routingActivity.finish();
                                                     break routedAway;
                                                 }
-                                                StartupCleaner startupCleaner = routingActivity.startupCleaner;
+                                                AccountStorage startupCleaner = routingActivity.accountStorage;
                                                 if (startupCleaner == null) {
                                                     Checks.fail(StringDecoder.decode(-34084174926581L, keys));
                                                     throw null;
@@ -357,10 +357,10 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                     break failed;
                 }
                 // The trace section is closed on both the success and the failure exit.
-                TraceSection.end(traceName);
+                Tracer.end(traceName);
                 return Unit.INSTANCE;
             }
-            TraceSection.end(traceName);
+            Tracer.end(traceName);
             throw failure;
         } catch (Throwable thrown) {
             // Rethrows the throwable unchanged, so checked exceptions pass out of a method that

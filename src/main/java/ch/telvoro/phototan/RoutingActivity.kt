@@ -1,7 +1,7 @@
 package ch.telvoro.phototan
 
 import account.storage.AccountStorage
-import activation.ActivationIntents
+import app.activation2.ActivationScreensKt
 import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
@@ -14,7 +14,7 @@ import app.strings.J
 import base.ContextListener
 import base.StateProvider
 import base.StateRef
-import bootstrap.Bootstrap
+import app.trace.Tracer
 import calls.HttpCall
 import ch.telvoro.phototan.ui.MainActivity
 import app.util.AppUtils
@@ -25,20 +25,21 @@ import inject.GeneratedComponent
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import managers.ComponentManager
 import navigation.PendingIntentBuilder
 import net.HttpRequest
 import savedstate.StateRegistry
-import security.SecurityMonitor
+import app.security.StateReporter
 import splash.SplashController
 import splashcompat.SplashController31
 import startup.DeepLink
-import startup.Identifier
+import app.check.SerialResolver
 import app.check.SecurityCheckRunner
 import startup.SplashCondition
-import startup.StartupTask
+import app.check.StartupRoutineCoroutine
 import state.Value
 import app.activation.launch.TransactionPromptScreens
 import web.RequestSpec
@@ -55,7 +56,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
     var _componentManager: ComponentManager? = null
 
     lateinit var securityCheckRunner: SecurityCheckRunner
-    lateinit var securityMonitor: SecurityMonitor
+    lateinit var securityMonitor: StateReporter
     lateinit var accountStorage: AccountStorage
 
     init {
@@ -127,10 +128,10 @@ class RoutingActivity : StateRef(), GeneratedComponent {
         platformInstaller.keepOnScreenWhile(SplashCondition(0))
 
         val scope = lifecycleScope
-        Bootstrap.prepare()
+        Tracer.begin()
         // Startup work runs on the IO dispatcher inside lifecycleScope, so it is cancelled when
         // the activity is destroyed.
-        scope.launch(Dispatchers.IO, block = StartupTask(null, this))
+        scope.launch(Dispatchers.IO, block = StartupRoutineCoroutine(null, this) as suspend CoroutineScope.() -> Unit)
 
         val strings = dh.a_2.b
         val address = dh.a_2.a(-34195844076277L, strings)
@@ -216,7 +217,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
                             try {
                                 val first = checkNotNull(uri.getQueryParameter(dh.a_2.a(-55149040373L, strings))) { dh.a_2.a(-98098713333L, strings) }
                                 val second = checkNotNull(uri.getQueryParameter(dh.a_2.a(-205472895733L, strings))) { dh.a_2.a(-239832634101L, strings) }
-                                Result.success(checkNotNull(ActivationIntents.create(activity, first, second)) { dh.a_2.a(-347206816501L, strings) })
+                                Result.success(checkNotNull(ActivationScreensKt.createPendingIntent(activity, first, second)) { dh.a_2.a(-347206816501L, strings) })
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
@@ -237,7 +238,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
                                 val fifth = checkNotNull(uri.getQueryParameter(dh.a_2.a(-1163250602741L, strings))) { dh.a_2.a(-1206200275701L, strings) }
                                 val sixth = checkNotNull(uri.getQueryParameter(dh.a_2.a(-1313574458101L, strings))) { dh.a_2.a(-1352229163765L, strings) }
                                 Result.success(
-                                    checkNotNull(TransactionPromptScreens.createIntent(activity, Identifier(first), second, third, fourth, fifth, sixth)) {
+                                    checkNotNull(TransactionPromptScreens.createIntent(activity, SerialResolver(first), second, third, fourth, fifth, sixth)) {
                                         dh.a_2.a(-1459603346165L, strings)
                                     }
                                 )

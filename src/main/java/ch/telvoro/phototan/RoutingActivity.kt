@@ -93,7 +93,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
     }
 
     override fun defaultFactory(): z0_2 =
-        AppUtils.viewModelFactory(this, super.defaultFactory())
+        AppUtils.createActivityViewModelFactory(this, super.defaultFactory())
 
     // Creates the activity and hands the creation extras to the saved-state holder once.
     fun onCreateInternal(bundle: Bundle?) {
@@ -238,7 +238,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
                                 val fifth = checkNotNull(uri.getQueryParameter(dh.a_2.a(-1163250602741L, strings))) { dh.a_2.a(-1206200275701L, strings) }
                                 val sixth = checkNotNull(uri.getQueryParameter(dh.a_2.a(-1313574458101L, strings))) { dh.a_2.a(-1352229163765L, strings) }
                                 Result.success(
-                                    checkNotNull(TransactionPromptScreens.createIntent(activity, SerialResolver(first), second, third, fourth, fifth, sixth)) {
+                                    checkNotNull(TransactionPromptScreens.createPendingIntent(activity, SerialResolver(first), second, third, fourth, fifth, sixth)) {
                                         dh.a_2.a(-1459603346165L, strings)
                                     }
                                 )

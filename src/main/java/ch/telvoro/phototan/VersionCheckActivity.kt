@@ -57,7 +57,7 @@ class VersionCheckActivity : ActivityBase(), GeneratedComponent {
     }
 
     override fun defaultFactory(): z0_2 =
-        AppUtils.viewModelFactory(this, super.defaultFactory())
+        AppUtils.createActivityViewModelFactory(this, super.defaultFactory())
 
     // Creates the activity and hands the creation extras to the saved-state holder once.
     fun onCreateInternal(bundle: Bundle?) {

@@ -1,18 +1,23 @@
 package ch.telvoro.phototan.ui
 
+import activity.ActivityBase
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.lifecycle.z0_2
 import app.activation2.ActivationScreensKt
 import app.activation2.ActivityCallback
+import app.util.AppUtils
 import composition.ComposableBlock
 import content.ContentHost
+import inject.GeneratedComponent
 import managers.ComponentManager
 
 /**
  * Hosts the Compose screens: the activation nav graph inside the app theme. Hilt injects it
- * through ActivityCallback; the deep link it is started with is opened by the nav graph.
+ * through ActivityCallback and makes its view models; the deep link it is started with is opened
+ * by the nav graph.
  */
-class MainActivity : b.q_2() {
+class MainActivity : ActivityBase(), GeneratedComponent {
 
     @Volatile
     var componentManager: ComponentManager? = null
@@ -21,10 +26,10 @@ class MainActivity : b.q_2() {
     var initialized: Boolean = false
 
     init {
-        addOnContextAvailableListener(ActivityCallback(this, 0))
+        addOnContextListener(ActivityCallback(this, 0))
     }
 
-    fun generatedComponent(): Any = componentManager().component()
+    override fun component(): Any = componentManager().component()
 
     // Lazy creation guarded by double-checked locking on lock, as in VersionCheckActivity.
     fun componentManager(): ComponentManager {
@@ -37,6 +42,9 @@ class MainActivity : b.q_2() {
         }
         return componentManager!!
     }
+
+    override fun defaultFactory(): z0_2 =
+        AppUtils.createActivityViewModelFactory(this, super.defaultFactory())
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -28,7 +28,7 @@ public final class VersionCheckAction implements Action0 {
         VersionCheckActivity versionCheckActivity = this.activity;
         switch (i) {
             case 0:
-                int initMarker = VersionCheckActivity.initMarker;
+                int initMarker = VersionCheckActivity.DEFAULT_CODE;
                 try {
                     // Where no app handles the market scheme, the start fails and control falls
                     // back to the web store page.
@@ -38,7 +38,7 @@ public final class VersionCheckAction implements Action0 {
                 }
                 return unit;
             default:
-                int initMarker2 = VersionCheckActivity.initMarker;
+                int initMarker2 = VersionCheckActivity.DEFAULT_CODE;
                 versionCheckActivity.finish();
                 return unit;
         }

@@ -31,7 +31,7 @@ public final class VersionCheckLauncher implements Action0 {
         Context context = this.context;
         switch (i) {
             case 0:
-                int initMarker = VersionCheckActivity.initMarker;
+                int initMarker = VersionCheckActivity.DEFAULT_CODE;
                 Checks.checkParameterIsNotNull(context, "context");
                 // The extra key must match the key the version check activity reads.
                 Intent intentPutExtra = new Intent(context, (Class<?>) VersionCheckActivity.class).putExtra("g37]/rVaqZZw9Z+md,xxiT{/N", false);
@@ -39,7 +39,7 @@ public final class VersionCheckLauncher implements Action0 {
                 context.startActivity(intentPutExtra);
                 return unit;
             default:
-                int initMarker2 = VersionCheckActivity.initMarker;
+                int initMarker2 = VersionCheckActivity.DEFAULT_CODE;
                 Checks.checkParameterIsNotNull(context, "context");
                 Intent intentPutExtra2 = new Intent(context, (Class<?>) VersionCheckActivity.class).putExtra("g37]/rVaqZZw9Z+md,xxiT{/N", true);
                 Checks.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");

@@ -1,6 +1,6 @@
 package ch.telvoro.phototan
 
-import activation.InjectListener
+import app.activation2.ActivityCallback
 import activity.ActivityBase
 import android.os.Bundle
 import androidx.lifecycle.z0_2
@@ -34,9 +34,10 @@ class VersionCheckActivity : ActivityBase(), GeneratedComponent {
     var initialized: Boolean = false
 
     init {
-        addOnContextListener(InjectListener(this, 1))
+        addOnContextListener(ActivityCallback(this, 1))
     }
 
+    @JvmField
     val visibleState: ValueState = StateFlows.create(true)
 
     override fun component(): Any = componentManager().component()
@@ -79,7 +80,7 @@ class VersionCheckActivity : ActivityBase(), GeneratedComponent {
         onCreateInternal(bundle)
         // When the intent has no such extra the screen starts visible, because the default is
         // true.
-        val visible = getIntent().getBooleanExtra(J.a(181), true)
+        val visible = getIntent().getBooleanExtra("g37]/rVaqZZw9Z+md,xxiT{/N", true)
         visibleState.update(null, visible)
         // Passing false lets content draw behind the system bars, so the composed screen must
         // handle the insets itself.

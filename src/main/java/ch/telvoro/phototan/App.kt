@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import app.security.Item
+import app.security.StateReporter
 import app.dialog.LifecycleCallback
 import app.check.AppComponent
 import app.check.SecurityCheckRunner
@@ -38,7 +38,7 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, HasCompon
     val activityCallback = LifecycleCallback(2, this)
     var currentActivity: Activity? = null
 
-    lateinit var item: Item
+    lateinit var item: StateReporter
     var securityCheckRunner: SecurityCheckRunner? = null
 
     fun initDependencies() {
@@ -49,8 +49,8 @@ class App : BaseApplication(), Application.ActivityLifecycleCallbacks, HasCompon
 
             val component = lazyComponent.getComponent() as AppComponent
             val securityManager = component.securityManagerProvider.get()
-            this.securityCheckRunner = component.deviceProvider.get()
-            this.item = component.clientProvider.get()
+            this.securityCheckRunner = component.deviceProvider.get() as SecurityCheckRunner
+            this.item = component.clientProvider.get() as StateReporter
         }
         // On the normal path this is the only super.onCreate call reached from onCreate.
         super.onCreate()

@@ -602,7 +602,7 @@ public abstract class ActivationScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SecondaryContent(changed, 5, onRetry, onScanHelp, modifier2);
+            scopeUpdateEndRestartGroup.block = new SecondaryContent(changed, 5, onRetry, onScanHelp, (p2.p_2) modifier2);
         }
     }
 

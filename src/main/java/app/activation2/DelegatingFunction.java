@@ -1,7 +1,7 @@
 package app.activation2;
 
 import app.activation.ActivationScreensKt;
-import app.activation3.AccountMapping;
+import app.activation3.RecipientRequest;
 
 import bd.n_2;
 
@@ -74,7 +74,7 @@ public final class DelegatingFunction implements n_2 {
                 }
             default:
                 {
-                    AccountMapping mapping = (AccountMapping) this.first;
+                    RecipientRequest mapping = (RecipientRequest) this.first;
                     bd.a_2 action = (bd.a_2) this.second;
                     p_2 modifier = (p_2) this.third;
                     app.activation3.ActivationViewModel viewModel = (app.activation3.ActivationViewModel) this.fourth;

@@ -3,7 +3,7 @@ package app.activation2;
 import android.content.Intent;
 
 import app.activation.ActivationScreensKt;
-import app.check.LicenseData;
+import app.check.SerialResolver;
 
 import app.navigation.l_2;
 import app.navigation.y_2;
@@ -39,36 +39,36 @@ public final class IntentLauncher implements bd.a_2 {
                     l_2 navController = this.host;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the view can start outside the
                     // current task.
-                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", LaunchUri.toUri(this.context)).addFlags(268435456));
-                    LaunchUri.finishActivity(navController);
+                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", app.activation2.ActivationScreensKt.callbackUri(this.context)).addFlags(268435456));
+                    app.activation2.ActivationScreensKt.closeApp(navController);
                     break;
                 }
             case 1:
                 {
                     l_2 navController = this.host;
-                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", LaunchUri.toUri(this.context)).addFlags(268435456));
-                    LaunchUri.finishActivity(navController);
+                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", app.activation2.ActivationScreensKt.callbackUri(this.context)).addFlags(268435456));
+                    app.activation2.ActivationScreensKt.closeApp(navController);
                     break;
                 }
             case 2:
                 {
                     l_2 navController = this.host;
-                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", LaunchUri.toUri(this.context)).addFlags(268435456));
-                    LaunchUri.finishActivity(navController);
+                    navController.a_3.startActivity(new Intent("android.intent.action.VIEW", app.activation2.ActivationScreensKt.callbackUri(this.context)).addFlags(268435456));
+                    app.activation2.ActivationScreensKt.closeApp(navController);
                     break;
                 }
             default:
                 {
                     n6.i entry = this.context;
-                    Object result = ActivationScreensKt.decode(entry.Z.a());
+                    Object result = ActivationScreensKt.readLicenseActivationMessage(entry.Z.a());
                     // null when the decoded result holds a value rather than a failure
                     Throwable error = nc.l_2.a(result);
                     y_2 navController = this.host;
                     // Exactly one message is sent: license data on success, the error otherwise.
                     if (error == null) {
-                        ActivationScreensKt.sendLicenseMessage(navController, (LicenseData) result);
+                        ActivationScreensKt.navigateToActivation((n6.l_2) navController, (SerialResolver) result);
                     } else {
-                        ActivationScreensKt.sendErrorMessage(navController, error);
+                        ActivationScreensKt.navigateToFailure((n6.l_2) navController, error);
                     }
                     return v_2.a;
                 }

@@ -2,13 +2,14 @@ package indexed;
 
 import app.activation2.ActivationScreensKt;
 import app.tasks.Composer;
+import icons.Icons;
+import material.IconKt;
 import modifiers.Modifiers;
 
 /**
  * Two-argument lambdas of the activation screens, picked by kind: 11 is the nav controller
  * saver's save step; 14 the theme preview body, 15 the scaffold's default title (the app logo),
- * 16 its default bottom bar (empty). Kinds 17 and 18 are kept by ActivationScreensKt but never
- * composed; their bodies are not in the first commit.
+ * 16 its default bottom bar (empty), 17 and 18 the top bar's close and help icons.
  */
 public final class IndexedFunction implements functions.Action2 {
     public final int kind;
@@ -35,8 +36,11 @@ public final class IndexedFunction implements functions.Action2 {
                     break;
                 case 16:
                     break;
+                case 17:
+                    IconKt.icon(Icons.CLOSE, null, null, 0L, composer, 48, 12);
+                    break;
                 default:
-                    throw new UnsupportedOperationException("IndexedFunction kind " + this.kind + ": body not in the first commit");
+                    IconKt.icon(Icons.HELP_OUTLINE, null, null, 0L, composer, 48, 12);
             }
         } else {
             composer.skipToGroupEnd();

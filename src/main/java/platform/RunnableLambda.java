@@ -13,6 +13,9 @@ public final class RunnableLambda implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("RunnableLambda kind " + this.kind + ": body not in the first commit");
+        }
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Compose Composer under the renamed name composition.GroupComposer; the composer every composition gets.
 package composition;
 
-public class GroupComposer extends app.tasks.UiComposer {
+public class GroupComposer extends compose.GroupComposer {
 }

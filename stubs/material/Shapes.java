@@ -5,7 +5,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static Object fromToken(Object token, d2.s_2 composer) {
-        return z1.w1_2.b(token, composer);
+    public static graphics.ShapeSpec fromToken(graphics.ShapeSpec token, d2.s_2 composer) {
+        return (graphics.ShapeSpec) z1.w1_2.b(token, composer);
     }
 }

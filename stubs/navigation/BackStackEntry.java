@@ -9,6 +9,16 @@ public class BackStackEntry extends standin.navigation.NavEntry {
     public final app.navigation.NavDestinationHolder destination;
     // the arguments view (getBundle)
     public final standin.navigation.EntryArgs argumentProvider;
+    // NavBackStackEntryImpl (impl.lifecycleRegistry.d = the current lifecycle state)
+    public final Impl impl = new Impl();
+
+    public final class Impl {
+        public final Impl lifecycleRegistry = this;
+
+        public androidx.lifecycle.Lifecycle.State getD() {
+            return getLifecycle().getCurrentState();
+        }
+    }
 
     protected BackStackEntry(String id, standin.navigation.Dest dest, String route, Bundle args) {
         super(id, dest, route, args);

@@ -1,11 +1,9 @@
 // Stand-in: Compose TextStyle under the renamed name y3.m0_2 (its SpanStyle part a; kept as given).
 package y3;
 
-public class m0_2 {
-    public final e0_2 a;
-
+public class m0_2 extends textstyle.TextStyleSpec {
     public m0_2(e0_2 spanStyle) {
-        this.a = spanStyle;
+        super(spanStyle);
     }
 
     /** A style with the given font size (sp) and nothing else set. */

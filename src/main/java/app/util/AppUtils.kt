@@ -54,7 +54,7 @@ import deserialization.Flags
 import deserialization.NameResolver
 import deserialization.TypeTable
 import devices.DeviceManager
-import di.ActivityComponentImpl
+import app.check.ModuleFlags
 import dialog.DialogContent
 import dialog.DialogDestination
 import dialog.DialogNavigator
@@ -197,9 +197,9 @@ object AppUtils {
     fun createActivityViewModelFactory(activity: HostActivity, delegateFactory: ViewModelProvider.Factory?): ViewModelFactory {
         // The cast assumes the entry point behind this activity is the generated activity
         // component.
-        val component = EntryPoints.get(activity, ActivityEntryPoint::class.java) as ActivityComponentImpl
-        val keys = component.viewModelKeys()
-        val builder = ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent)
+        val component = EntryPoints.get(activity, ActivityEntryPoint::class.java) as ModuleFlags
+        val keys = component.buildModuleFlags()
+        val builder = ViewModelComponentBuilder(component.moduleRegistry, component.serviceContainer)
         // A null delegate factory throws here instead of inside the view model factory later on.
         return ViewModelFactory(keys, Objects.requireNonNull(delegateFactory), builder)
     }
@@ -992,7 +992,7 @@ object AppUtils {
         } else {
             provider = SharedEntry.createViewModelProvider(owner, null, 6)
         }
-        return provider.get(modelClass)
+        return provider.get(modelClass.java)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a) and the app's highlight of one part of a text (W).
+// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a), the app's highlight of one part of a text (W) and okio's checkOffsetAndCount (w).
 package a9;
 
 import y3.e0_2;
@@ -29,5 +29,12 @@ public final class d_2 {
         builder.c(index);
         builder.a(text.substring(at + highlight.length()));
         return builder.e();
+    }
+
+    // okio checkOffsetAndCount(size, offset, byteCount)
+    public static void w(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

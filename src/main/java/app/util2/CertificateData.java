@@ -9,10 +9,10 @@ import java.util.Arrays;
 
 import p9.ObjectWrapper;
 
-import integrity.stub.a_2;
+import integrity.stub.IntegrityCallbackStub;
 import integrity.stub.b_2;
 
-public abstract class CertificateData extends a_2 implements p_2 {
+public abstract class CertificateData extends IntegrityCallbackStub implements p_2 {
 
     public final int hash;
 
@@ -52,7 +52,7 @@ public abstract class CertificateData extends a_2 implements p_2 {
     }
 
     @Override
-    public final boolean f(int code, Parcel data, Parcel reply) {
+    public final boolean onUnknownTransaction(int code, Parcel data, Parcel reply) {
         // Transaction 1 returns the certificate bytes wrapped as a binder, and 2 returns the hash.
         // Any other code returns false.
         if (code == 1) {

@@ -27,6 +27,11 @@ public class HttpCall {
         }
     }
 
+    /** RealCall.messageDone: OkHttp finishes its own exchanges inside real; none is handed out here. */
+    public IOException messageDone(Object exchange, boolean requestDone, boolean responseDone, IOException e) {
+        throw new UnsupportedOperationException("calls.HttpCall stand-in: exchanges stay inside OkHttp");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

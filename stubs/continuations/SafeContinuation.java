@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.SafeContinuation under the renamed name continuations.SafeContinuation (the real class is final, so this one hands on to it).
 package continuations;
 
-public class SafeContinuation implements rc.c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+public class SafeContinuation implements rc.c_2, coroutines.Callback, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     private final kotlin.coroutines.SafeContinuation<Object> real;
 
     public SafeContinuation(kotlin.coroutines.Continuation<Object> delegate) {

@@ -3,6 +3,7 @@ package textinput;
 
 public class TextFieldState {
     private HandleState handleState = HandleState.None;
+    public platformui.SoftwareKeyboard keyboardController;
 
     public HandleState handleState() {
         return handleState;

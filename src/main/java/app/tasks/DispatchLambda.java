@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import accounts.AccountId;
+import account.storage.AccountName;
 import adapters.SuccessAdapter;
 import annotations.AnnotationInfo;
 import appdata.AppSettings;
@@ -47,7 +47,6 @@ import descriptors.SourceElement;
 import deserial.DeserializedResolver;
 import deserialized.DeserializedAnnotations;
 import deserialized.DeserializedClass;
-import dialogs.DismissHandle;
 import enhancement.QualifierMap;
 import enhancement.SignatureEnhancer;
 import enhancement.TypeAndDefault;
@@ -117,8 +116,8 @@ import serialization.DeserializationContext;
 import snapshots.IdSet;
 import snapshots.SnapshotIds;
 import snapshots.WritableSnapshot;
-import states.ContextState;
-import states.FixedState;
+import app.check.NoOpAction;
+import app.check.VersionCheckLauncher;
 import storage.LazyValue;
 import storage.LockBasedStorage;
 import storage.StorageManager;
@@ -130,7 +129,7 @@ import textinput.HandleState;
 import textinput.KeyMapping;
 import textinput.TextFieldState;
 import types.TypeMarker;
-import viewmodels.AccountViewModel;
+import app.activation.ui2.QrAnalyzerFactory;
 
 /**
  * One function object shared by many call sites; tag picks the behaviour, and owner and payload
@@ -481,10 +480,10 @@ public final class DispatchLambda implements Bound {
                     return TypeQualifiers.NONE;
                 }
                 case 10: {
-                    String accountId = ((AccountId) arg).value;
+                    String accountId = ((AccountName) arg).value;
                     Checks.checkParameter(accountId,
                             "$v$c$com-example-app-account-Account-Id$-id$0");
-                    AccountViewModel vm = (AccountViewModel) owner;
+                    QrAnalyzerFactory vm = (QrAnalyzerFactory) owner;
                     // Starts account work in the view model's scope, then dismisses the dialog
                     // without waiting for that work.
                     vm.getClass();
@@ -492,7 +491,7 @@ public final class DispatchLambda implements Bound {
                             vm,
                             accountId,
                             null, 22), 3);
-                    ((DismissHandle) payload).dismiss();
+                    ((n6.l_2) payload).c();
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -550,21 +549,21 @@ public final class DispatchLambda implements Bound {
                     Context context = (Context) payload;
                     Callback callback = (Callback) owner;
                     Checks.checkParameter(status, "it");
-                    // Maps the device status ordinal to a state: 0 and 1 give context states with
-                    // modes 1 and 0, 2 gives DENIED, 3 gives ABSENT; other ordinals are an
-                    // invariant failure.
+                    // Maps the device status ordinal to an action: 0 and 1 give version check
+                    // launchers with variants 1 and 0, 2 and 3 give no-op actions; other ordinals
+                    // are an invariant failure.
                     switch (status.ordinal()) {
                         case 0:
-                            callback.resume(new ContextState(context, 1));
+                            callback.resume(new VersionCheckLauncher(context, 1));
                             break;
                         case 1:
-                            callback.resume(new ContextState(context, 0));
+                            callback.resume(new VersionCheckLauncher(context, 0));
                             break;
                         case 2:
-                            callback.resume(FixedState.DENIED);
+                            callback.resume(NoOpAction.FIRST);
                             break;
                         case 3:
-                            callback.resume(FixedState.ABSENT);
+                            callback.resume(NoOpAction.SECOND);
                             break;
                         default:
                             throw new Failure(0);

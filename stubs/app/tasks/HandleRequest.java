@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime MovableContentStateReference under the readable name app.tasks.HandleRequest.
+package app.tasks;
+
+public interface HandleRequest {
+}

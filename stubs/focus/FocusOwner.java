@@ -1,0 +1,5 @@
+// Stand-in: Compose ui FocusOwner under the renamed name focus.FocusOwner.
+package focus;
+
+public interface FocusOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect PropertyDescriptorImpl under the renamed name impl.PropertyDescriptorImpl.
+package impl;
+
+public class PropertyDescriptorImpl extends DescriptorBase {
+}

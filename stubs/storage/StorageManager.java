@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect StorageManager under the renamed name storage.StorageManager.
+package storage;
+
+public interface StorageManager {
+}

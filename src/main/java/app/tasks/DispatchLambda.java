@@ -19,7 +19,6 @@ import java.util.concurrent.Executor;
 import account.storage.AccountName;
 import adapters.SuccessAdapter;
 import annotations.AnnotationInfo;
-import appdata.AppSettings;
 import appdata.DeviceStatus;
 import appdata.ResultCallback;
 import async.Awaiter;
@@ -64,14 +63,16 @@ import impl.PackageFragment;
 import impl.PropertyDescriptorImpl;
 import input.KeyEventWrapper;
 import input.KeyEvents;
-import integrity.ExpressTokenRequest;
+import analytics.DeviceIdProvider;
+import integrity.client.ExpressTokenTask;
 import integrity.client.IntegrityClient;
-import integrity.TokenCall;
-import integrity.TokenRequest;
-import integrityservice.ConnectionTask;
+import integrity.client.TimedRequest;
+import integrity.client.TokenRequestConfig;
+import integrity.service.ConnectTask;
+import integrity.service.EmptyImmutableSet;
+import integrity.service.ImmutableSet;
+import integrity.service.IntegrityServiceConnector;
 import integrityservice.IntegrityFlags;
-import integrityservice.ServiceConnection;
-import integrityservice.VerdictOptOut;
 import javamodel.JavaClassRef;
 import javamodel.JavaField;
 import javamodel.ReflectUtils;
@@ -106,7 +107,7 @@ import proto.EnumEntryProto;
 import qualifiers.AnnotationArguments;
 import qualifiers.QualifierApplicability;
 import reflect.ClassLoading;
-import requests.IntegrityRequester;
+import solver.MultiTypeTask;
 import resolve.DescriptorUtils;
 import resources.ResourceHandle;
 import runtime.ClassFinder;
@@ -495,18 +496,18 @@ public final class DispatchLambda implements Bound {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ExpressTokenRequest request = (ExpressTokenRequest) arg;
+                    TimedRequest request = (TimedRequest) arg;
                     Callback callback = (Callback) payload;
                     int defaultFlag = IntegrityFlags.DEFAULT_FLAG;
-                    VerdictOptOut verdictOptOut = VerdictOptOut.DEFAULT;
+                    ImmutableSet verdictOptOut = EmptyImmutableSet.EMPTY;
                     if (verdictOptOut == null) {
                         throw new NullPointerException("Null verdictOptOut");
                     }
-                    IntegrityRequester requester = (IntegrityRequester) owner;
+                    MultiTypeTask requester = (MultiTypeTask) owner;
                     MessageDigest md = MessageDigest.getInstance("SHA-256");
                     // Request hash: SHA-256 of the device key and a 100-second time bucket
                     long truncated = System.currentTimeMillis() / 100000 * 100;
-                    String input = ((AppSettings) requester.settings).deviceKey + truncated;
+                    String input = ((DeviceIdProvider) requester.target).deviceId + truncated;
                     Charset charset = Charset.forName("UTF-8");
                     Checks.checkExpression(charset, "forName(...)");
                     byte[] bytes = input.getBytes(charset);
@@ -515,21 +516,21 @@ public final class DispatchLambda implements Bound {
                     // Flag 2 drops line breaks so the Base64 nonce is a single line.
                     String rawNonce = Base64.encodeToString(md.digest(), 2);
                     Checks.checkExpression(rawNonce, "encodeToString(...)");
-                    TokenRequest tokenRequest = new TokenRequest(rawNonce, verdictOptOut);
-                    long projectNumber = request.projectNumber;
+                    TokenRequestConfig tokenRequest = new TokenRequestConfig(rawNonce, verdictOptOut);
+                    long projectNumber = request.startMillis;
                     Object[] logArgs = new Object[1];
-                    long sessionId = request.sessionId;
-                    IntegrityClient client = request.provider.client;
+                    long sessionId = request.endMillis;
+                    IntegrityClient client = request.client.client;
                     logArgs[0] = sessionId;
                     client.logger.log("requestExpressIntegrityToken(%s)", logArgs);
                     // The service call is posted to the connection's handler; listeners run on the
                     // main executor once the pending task completes.
                     CompletionSource pending = new CompletionSource();
-                    TokenCall call = new TokenCall(client, pending, tokenRequest, projectNumber, sessionId, pending);
-                    ServiceConnection connection = client.connection;
+                    ExpressTokenTask call = new ExpressTokenTask(client, pending, tokenRequest, projectNumber, sessionId, pending);
+                    IntegrityServiceConnector connection = client.connection;
                     connection.getClass();
-                    ConnectionTask poll = new ConnectionTask(connection, pending, pending, call);
-                    connection.handler().post(poll);
+                    ConnectTask poll = new ConnectTask(connection, pending, pending, call);
+                    connection.getHandler().post(poll);
                     PendingTask pendingTask = pending.task;
                     ResultCallback resultCallback = new ResultCallback(callback, 0);
                     SuccessAdapter onSuccess = new SuccessAdapter(resultCallback);

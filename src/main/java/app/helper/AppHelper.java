@@ -92,7 +92,7 @@ import collectionutils.ListUtils;
 import collectionutils.MapUtils;
 import collectionutils.Nodes;
 
-import progress.ProgressTracker;
+import view.content.ProgressTracker;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -221,7 +221,7 @@ import placement.Placement;
 
 import state.StateRef;
 
-public final class AppHelper implements CursorNavigator, ListProvider, ObjectHolder, AnnotationLoader, ConstantLoader, OutcomeCallback {
+public final class AppHelper implements CursorNavigator, ListProvider, ObjectHolder, AnnotationLoader, ConstantLoader, OutcomeCallback, fragments.LifecycleDispatcher {
     public static AppHelper instance;
     public Object owner;
     public Object state;

@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many unrelated roles, chosen by kind; each method casts target to the type its
  * kind stores, so calling it on another kind throws ClassCastException.
  */
-public class ProgressTracker implements ConfigBuilder, ResultCallback, FrameListener, Decoder, Dispatcher, ValueSource, Holder, Receiver, Sink {
+public class ProgressTracker implements ConfigBuilder, ResultCallback, FrameListener, Decoder, Dispatcher, ValueSource, Holder, Receiver, Sink, tasks.TaskContinuation {
     public final int kind;
     // What target holds depends on kind.
     public Object target;

@@ -1,0 +1,5 @@
+// Stand-in: CameraX SurfaceSizeDefinition under the renamed name camerainternal.SizeDefinition.
+package camerainternal;
+
+public class SizeDefinition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ConstraintLayout-compose anchor under the renamed name geometry.AnchorValue.
+package geometry;
+
+public class AnchorValue {
+}

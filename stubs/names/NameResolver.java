@@ -1,0 +1,5 @@
+// Stand-in: kotlin-metadata NameResolver under the renamed name names.NameResolver.
+package names;
+
+public interface NameResolver {
+}

@@ -63,7 +63,7 @@ import impl.PackageFragment;
 import impl.PropertyDescriptorImpl;
 import input.KeyEventWrapper;
 import input.KeyEvents;
-import analytics.DeviceIdProvider;
+import appdata.AppSettings;
 import integrity.client.ExpressTokenTask;
 import integrity.client.IntegrityClient;
 import integrity.client.TimedRequest;
@@ -107,7 +107,7 @@ import proto.EnumEntryProto;
 import qualifiers.AnnotationArguments;
 import qualifiers.QualifierApplicability;
 import reflect.ClassLoading;
-import solver.MultiTypeTask;
+import requests.IntegrityRequester;
 import resolve.DescriptorUtils;
 import resources.ResourceHandle;
 import runtime.ClassFinder;
@@ -503,11 +503,11 @@ public final class DispatchLambda implements Bound {
                     if (verdictOptOut == null) {
                         throw new NullPointerException("Null verdictOptOut");
                     }
-                    MultiTypeTask requester = (MultiTypeTask) owner;
+                    IntegrityRequester requester = (IntegrityRequester) owner;
                     MessageDigest md = MessageDigest.getInstance("SHA-256");
                     // Request hash: SHA-256 of the device key and a 100-second time bucket
                     long truncated = System.currentTimeMillis() / 100000 * 100;
-                    String input = ((DeviceIdProvider) requester.target).deviceId + truncated;
+                    String input = ((AppSettings) requester.settings).deviceKey + truncated;
                     Charset charset = Charset.forName("UTF-8");
                     Checks.checkExpression(charset, "forName(...)");
                     byte[] bytes = input.getBytes(charset);

@@ -4,7 +4,8 @@ package camerainternal;
 import java.util.HashMap;
 
 public class CameraCharacteristicsHolder {
-    public static final Object DEFAULTS_KEY = "camerax.core.camera.useCaseConfigFactory";
+    /** Identity of the camera-level defaults option. */
+    public static final Object DEFAULTS_KEY = new Object();
 
     public final HashMap options = new HashMap();
 

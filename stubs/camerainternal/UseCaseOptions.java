@@ -2,10 +2,10 @@
 package camerainternal;
 
 public interface UseCaseOptions extends OptionReader {
-    /** Config options read by the stream spec calculation (keys of the CameraX option map). */
-    Object TYPE_OPTION = "camerax.core.useCase.previewStabilizationMode";
-    Object RANGE_OPTION = "camerax.core.useCase.targetFrameRate";
-    Object FLAG_OPTION = "camerax.core.useCase.zslDisabled";
+    /** Identities of the config options the stream spec calculation reads. */
+    Object TYPE_OPTION = new Object();
+    Object RANGE_OPTION = new Object();
+    Object FLAG_OPTION = new Object();
 
     int getFormat();
 

@@ -9,4 +9,9 @@ public final class DescriptorUtils {
     public static names.FqName getFqNameSafe(descriptors.ClassDescriptor descriptor) {
         throw new UnsupportedOperationException("resolve.DescriptorUtils.getFqNameSafe: kotlin-reflect descriptors are not stood in");
     }
+
+    /** getClassId. */
+    public static naming.ClassKey classKeyOf(descriptors.ClassDescriptor descriptor) {
+        throw new UnsupportedOperationException("resolve.DescriptorUtils.classKeyOf: kotlin-reflect descriptors are not stood in");
+    }
 }

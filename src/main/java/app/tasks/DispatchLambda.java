@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import accounts.AccountId;
+import account.storage.AccountName;
 import adapters.SuccessAdapter;
 import annotations.AnnotationInfo;
 import appdata.AppSettings;
@@ -47,7 +47,6 @@ import descriptors.SourceElement;
 import deserial.DeserializedResolver;
 import deserialized.DeserializedAnnotations;
 import deserialized.DeserializedClass;
-import dialogs.DismissHandle;
 import enhancement.QualifierMap;
 import enhancement.SignatureEnhancer;
 import enhancement.TypeAndDefault;
@@ -65,14 +64,15 @@ import impl.PackageFragment;
 import impl.PropertyDescriptorImpl;
 import input.KeyEventWrapper;
 import input.KeyEvents;
-import integrity.ExpressTokenRequest;
+import integrity.client.ExpressTokenTask;
 import integrity.client.IntegrityClient;
-import integrity.TokenCall;
-import integrity.TokenRequest;
-import integrityservice.ConnectionTask;
+import integrity.client.TimedRequest;
+import integrity.client.TokenRequestConfig;
+import integrity.service.ConnectTask;
+import integrity.service.EmptyImmutableSet;
+import integrity.service.ImmutableSet;
+import integrity.service.IntegrityServiceConnector;
 import integrityservice.IntegrityFlags;
-import integrityservice.ServiceConnection;
-import integrityservice.VerdictOptOut;
 import javamodel.JavaClassRef;
 import javamodel.JavaField;
 import javamodel.ReflectUtils;
@@ -117,8 +117,8 @@ import serialization.DeserializationContext;
 import snapshots.IdSet;
 import snapshots.SnapshotIds;
 import snapshots.WritableSnapshot;
-import states.ContextState;
-import states.FixedState;
+import app.check.NoOpAction;
+import app.check.VersionCheckLauncher;
 import storage.LazyValue;
 import storage.LockBasedStorage;
 import storage.StorageManager;
@@ -130,7 +130,7 @@ import textinput.HandleState;
 import textinput.KeyMapping;
 import textinput.TextFieldState;
 import types.TypeMarker;
-import viewmodels.AccountViewModel;
+import app.activation.ui2.QrAnalyzerFactory;
 
 /**
  * One function object shared by many call sites; tag picks the behaviour, and owner and payload
@@ -481,10 +481,10 @@ public final class DispatchLambda implements Bound {
                     return TypeQualifiers.NONE;
                 }
                 case 10: {
-                    String accountId = ((AccountId) arg).value;
+                    String accountId = ((AccountName) arg).value;
                     Checks.checkParameter(accountId,
                             "$v$c$com-example-app-account-Account-Id$-id$0");
-                    AccountViewModel vm = (AccountViewModel) owner;
+                    QrAnalyzerFactory vm = (QrAnalyzerFactory) owner;
                     // Starts account work in the view model's scope, then dismisses the dialog
                     // without waiting for that work.
                     vm.getClass();
@@ -492,14 +492,14 @@ public final class DispatchLambda implements Bound {
                             vm,
                             accountId,
                             null, 22), 3);
-                    ((DismissHandle) payload).dismiss();
+                    ((n6.l_2) payload).c();
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ExpressTokenRequest request = (ExpressTokenRequest) arg;
+                    TimedRequest request = (TimedRequest) arg;
                     Callback callback = (Callback) payload;
                     int defaultFlag = IntegrityFlags.DEFAULT_FLAG;
-                    VerdictOptOut verdictOptOut = VerdictOptOut.DEFAULT;
+                    ImmutableSet verdictOptOut = EmptyImmutableSet.EMPTY;
                     if (verdictOptOut == null) {
                         throw new NullPointerException("Null verdictOptOut");
                     }
@@ -516,21 +516,21 @@ public final class DispatchLambda implements Bound {
                     // Flag 2 drops line breaks so the Base64 nonce is a single line.
                     String rawNonce = Base64.encodeToString(md.digest(), 2);
                     Checks.checkExpression(rawNonce, "encodeToString(...)");
-                    TokenRequest tokenRequest = new TokenRequest(rawNonce, verdictOptOut);
-                    long projectNumber = request.projectNumber;
+                    TokenRequestConfig tokenRequest = new TokenRequestConfig(rawNonce, verdictOptOut);
+                    long projectNumber = request.startMillis;
                     Object[] logArgs = new Object[1];
-                    long sessionId = request.sessionId;
-                    IntegrityClient client = request.provider.client;
+                    long sessionId = request.endMillis;
+                    IntegrityClient client = request.client.client;
                     logArgs[0] = sessionId;
                     client.logger.log("requestExpressIntegrityToken(%s)", logArgs);
                     // The service call is posted to the connection's handler; listeners run on the
                     // main executor once the pending task completes.
                     CompletionSource pending = new CompletionSource();
-                    TokenCall call = new TokenCall(client, pending, tokenRequest, projectNumber, sessionId, pending);
-                    ServiceConnection connection = client.connection;
+                    ExpressTokenTask call = new ExpressTokenTask(client, pending, tokenRequest, projectNumber, sessionId, pending);
+                    IntegrityServiceConnector connection = client.connection;
                     connection.getClass();
-                    ConnectionTask poll = new ConnectionTask(connection, pending, pending, call);
-                    connection.handler().post(poll);
+                    ConnectTask poll = new ConnectTask(connection, pending, pending, call);
+                    connection.getHandler().post(poll);
                     PendingTask pendingTask = pending.task;
                     ResultCallback resultCallback = new ResultCallback(callback, 0);
                     SuccessAdapter onSuccess = new SuccessAdapter(resultCallback);
@@ -550,21 +550,21 @@ public final class DispatchLambda implements Bound {
                     Context context = (Context) payload;
                     Callback callback = (Callback) owner;
                     Checks.checkParameter(status, "it");
-                    // Maps the device status ordinal to a state: 0 and 1 give context states with
-                    // modes 1 and 0, 2 gives DENIED, 3 gives ABSENT; other ordinals are an
-                    // invariant failure.
+                    // Maps the device status ordinal to an action: 0 and 1 give version check
+                    // launchers with variants 1 and 0, 2 and 3 give no-op actions; other ordinals
+                    // are an invariant failure.
                     switch (status.ordinal()) {
                         case 0:
-                            callback.resume(new ContextState(context, 1));
+                            callback.resume(new VersionCheckLauncher(context, 1));
                             break;
                         case 1:
-                            callback.resume(new ContextState(context, 0));
+                            callback.resume(new VersionCheckLauncher(context, 0));
                             break;
                         case 2:
-                            callback.resume(FixedState.DENIED);
+                            callback.resume(NoOpAction.FIRST);
                             break;
                         case 3:
-                            callback.resume(FixedState.ABSENT);
+                            callback.resume(NoOpAction.SECOND);
                             break;
                         default:
                             throw new Failure(0);

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a) and the app's highlight of one part of a text (W).
+// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a), the app's highlight of one part of a text (W) and a slot-table lookup (p0).
 package a9;
 
 import y3.e0_2;
@@ -29,5 +29,10 @@ public final class d_2 {
         builder.c(index);
         builder.a(text.substring(at + highlight.length()));
         return builder.e();
+    }
+
+    // the inspection entries at a slot-table position; the plain renderer keeps no slot table
+    public static java.util.Collection p0(d2.i2_2 reader, int group, Integer index) {
+        throw new UnsupportedOperationException("a9.d_2.p0: the plain Compose renderer keeps no slot table");
     }
 }

@@ -11,6 +11,10 @@ public abstract class s_2 extends app.compose.ComposeContext {
     public boolean S;
     // compoundKeyHash
     public long T;
+    // slotTable: the plain renderer keeps none, so this one stays empty
+    public final j2_2 c = new j2_2();
+    // collecting inspection data: never, so the slot table is never searched
+    public boolean C;
 
     @Override
     protected void syncFields() {
@@ -128,5 +132,10 @@ public abstract class s_2 extends app.compose.ComposeContext {
     // defaultsInvalid
     public boolean x() {
         return defaultsInvalid();
+    }
+
+    // the inspection data of the derived states; none is collected here
+    public java.util.Collection D() {
+        throw new UnsupportedOperationException("d2.s_2.D: the plain Compose renderer collects no inspection data");
     }
 }

@@ -2,10 +2,10 @@
 package m1;
 
 public final class a2_2 {
-    public final y3.g_2 b;
-    public final Object c;
+    public y3.g_2 b;
+    public final n2.p_2 c;
 
-    public a2_2(y3.g_2 text, Object transforms) {
+    public a2_2(y3.g_2 text, n2.p_2 transforms) {
         this.b = text;
         this.c = transforms;
     }

@@ -23,4 +23,9 @@ public final class o_2 {
     public static List u1(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    // removeAll(iterable, predicate)
+    public static boolean w1(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(iterable, predicate);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class vg.g_2: Compose dimensionResource (K) and the Material3 Button (a).
+// Stand-in: R8-merged class vg.g_2: Compose dimensionResource (K), the Material3 Button (a) and Offset.round (i0).
 package vg;
 
 import android.content.Context;
@@ -19,5 +19,12 @@ public final class g_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
         z1.Nodes.button(onClick, modifier, enabled, content, composer);
+    }
+
+    // IntOffset(round(x), round(y)) of a packed Offset
+    public static long i0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

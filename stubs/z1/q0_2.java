@@ -3,10 +3,10 @@ package z1;
 
 public final class q0_2 {
     public final Object a;
-    public final Object b;
-    public final Object c;
+    public final java.util.List b;
+    public final d2.y1_2 c;
 
-    public q0_2(Object owner, Object items, Object scope) {
+    public q0_2(Object owner, java.util.List items, d2.y1_2 scope) {
         this.a = owner;
         this.b = items;
         this.c = scope;

@@ -180,7 +180,7 @@ public final class SwitchTask implements bd.a_2 {
                 case 9: {
                     ScanViewModel scanViewModel = (ScanViewModel) this.target;
                     // The payload runs later on the handler's thread, not on the caller's.
-                    scanViewModel.handler.post(new n4.a_2(2, (bd.a_2) this.payload));
+                    scanViewModel.getMainHandler().post(new n4.a_2(2, (bd.a_2) this.payload));
                     return nc.v_2.a;
                 }
                 case 10: {

@@ -1,0 +1,11 @@
+// Stand-in: Compose CompositionLocalConsumerModifierNodeKt under the renamed name n3.f (h = currentValueOf); modifier nodes are not attached in the plain renderer.
+package n3;
+
+public final class f {
+    private f() {
+    }
+
+    public static Object h(d1.j0_2 node, Object local) {
+        throw new UnsupportedOperationException("n3.f.h (currentValueOf): modifier nodes are not attached in the plain Compose renderer");
+    }
+}

@@ -4,10 +4,10 @@ package c4;
 public final class l_2 {
     public final a_2 a;
     public final p_2 d;
-    public final Object e;
-    public final Object f;
+    public final Platform e;
+    public final b1.s1_2 f;
 
-    public l_2(a_2 loader, p_2 adapter, Object platform, Object createDefault) {
+    public l_2(a_2 loader, p_2 adapter, Platform platform, b1.s1_2 createDefault) {
         this.a = loader;
         this.d = adapter;
         this.e = platform;
@@ -26,5 +26,10 @@ public final class l_2 {
     // resolve(family, weight, style, synthesis)
     public Object b(k_2 family, u_2 weight, int style, int synthesis) {
         throw none();
+    }
+
+    // the platform resolve interceptor (x = its platform font loader)
+    public static class Platform {
+        public Object x;
     }
 }

@@ -3,9 +3,9 @@ package c4;
 
 public final class p_2 {
     public final g_2 a;
-    public final Object b;
+    public final gg.e_2 b;
 
-    public p_2(g_2 cache, Object scope) {
+    public p_2(g_2 cache, gg.e_2 scope) {
         this.a = cache;
         this.b = scope;
     }

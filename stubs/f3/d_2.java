@@ -1,8 +1,8 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn) and other R8-merged Kotlin helpers under the renamed name f3.d_2.
+// Stand-in: R8-merged class f3.d_2: kotlin.ranges.RangesKt (coerceIn), kotlin addSuppressed, ContextCompat.checkSelfPermission (q) and the ActivityResultLauncher base (V = launch) under the renamed name f3.d_2.
 package f3;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     // coerceIn(int, min, max)
@@ -13,5 +13,20 @@ public final class d_2 {
     // coerceIn(float, min, max)
     public static float s(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // addSuppressed(throwable, exception)
+    public static void h(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    // ContextCompat.checkSelfPermission(context, permission)
+    public static int q(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // ActivityResultLauncher.launch(input): a launcher stand-in overrides this
+    public void V(Object input) {
+        throw new UnsupportedOperationException("f3.d_2.V: this launcher was not registered with an activity result registry");
     }
 }

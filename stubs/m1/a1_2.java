@@ -2,9 +2,9 @@
 package m1;
 
 public final class a1_2 {
-    public final Object b;
+    public final d2.k1_2 b;
 
-    public a1_2(Object data) {
+    public a1_2(d2.k1_2 data) {
         this.b = data;
     }
 }

@@ -3,6 +3,8 @@ package m1;
 
 public final class a2_2 {
     public y3.g_2 b;
+    // the text layout state
+    public d2.n1_2 a;
     public final n2.p_2 c;
 
     public a2_2(y3.g_2 text, n2.p_2 transforms) {

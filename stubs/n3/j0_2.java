@@ -14,4 +14,9 @@ public class j0_2 {
             throw new UnsupportedOperationException("n3.j0_2 (CanvasDrawScope): the plain Compose renderer draws nothing");
         }
     }
+
+    // drawContent
+    public void a() {
+        throw new UnsupportedOperationException("n3.j0_2 (LayoutNodeDrawScope): the plain Compose renderer draws nothing");
+    }
 }

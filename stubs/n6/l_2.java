@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 extends app.navigation.y_2 {
+    // the back stack under its renamed name; the stand-in keeps its own, so this one is never filled
+    public final s6.e_2 b = new s6.e_2();
     protected l_2(Context context) {
         super(context);
     }

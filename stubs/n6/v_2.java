@@ -2,6 +2,8 @@
 package n6;
 
 public abstract class v_2 extends t_2 {
+    // the Companion (NavGraph.Companion), unused here
+    public static final int Z = 0;
     protected v_2(String route) {
         super(route, null);
     }

@@ -6,12 +6,17 @@ public final class b_2 {
     public final float top;
     public final float right;
     public final float bottom;
+    // left and top under their renamed names
+    public final float a;
+    public final float b;
 
     public b_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class vg.g_2: Compose dimensionResource (K), the Material3 Button (a) and Offset.round (i0).
+// Stand-in: R8-merged class vg.g_2: Compose dimensionResource (K), the Material3 Button (a) and Offset.round (i0), font synthesis (l0) and a navigation hierarchy walk (W).
 package vg;
 
 import android.content.Context;
@@ -26,5 +26,15 @@ public final class g_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): the stand-in draws no text
+    public static Object l0(int synthesis, Object typeface, c4.z_2 font, c4.u_2 weight, int style) {
+        throw new UnsupportedOperationException("vg.g_2.l0 (font synthesis): the Compose stand-in draws no text");
+    }
+
+    // NavDestination.hierarchy: the destination and its parents
+    public static kotlin.sequences.Sequence W(n6.t_2 destination) {
+        throw new UnsupportedOperationException("vg.g_2.W (NavDestination.hierarchy): the navigation stand-in keeps a flat route graph");
     }
 }

@@ -33,4 +33,14 @@ public final class j0_2 {
     public long i(int offset) {
         throw none();
     }
+
+    // getPathForRange
+    public w2.f h(int start, int end) {
+        throw none();
+    }
+
+    // getBoundingBox
+    public v2.b_2 b(int offset) {
+        throw none();
+    }
 }

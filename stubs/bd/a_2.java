@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamed name bd.a_2.
 package bd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, nc.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, nc.c_2 {
     Object a();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a), the app's highlight of one part of a text (W) and a slot-table lookup (p0).
+// Stand-in: R8-merged class a9.d_2: the Material3 OutlinedButton (a), the app's highlight of one part of a text (W), a slot-table lookup (p0) and CornerRadius shrinking (m0).
 package a9;
 
 import y3.e0_2;
@@ -34,5 +34,12 @@ public final class d_2 {
     // the inspection entries at a slot-table position; the plain renderer keeps no slot table
     public static java.util.Collection p0(d2.i2_2 reader, int group, Integer index) {
         throw new UnsupportedOperationException("a9.d_2.p0: the plain Compose renderer keeps no slot table");
+    }
+
+    // the corner radius less a stroke width on both axes, not below zero
+    public static long m0(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

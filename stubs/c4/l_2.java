@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     // resolve(request)
-    public Object a(c0_2 request) {
+    public d2.n1_2 a(c0_2 request) {
         throw none();
     }
 

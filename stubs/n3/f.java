@@ -5,7 +5,7 @@ public final class f {
     private f() {
     }
 
-    public static Object h(d1.j0_2 node, Object local) {
+    public static Object h(Object node, Object local) {
         throw new UnsupportedOperationException("n3.f.h (currentValueOf): modifier nodes are not attached in the plain Compose renderer");
     }
 }

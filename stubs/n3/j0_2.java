@@ -1,7 +1,7 @@
 // Stand-in: Compose LayoutNodeDrawScope under the renamed name n3.j0_2 (b = its canvas draw scope, whose e() is the size); nothing is drawn in the plain renderer.
 package n3;
 
-public class j0_2 {
+public class j0_2 implements y2.d_2 {
     public final DrawScope b = new DrawScope();
 
     public k4.m_2 getLayoutDirection() {
@@ -17,6 +17,21 @@ public class j0_2 {
 
     // drawContent
     public void a() {
+        throw new UnsupportedOperationException("n3.j0_2 (LayoutNodeDrawScope): the plain Compose renderer draws nothing");
+    }
+
+    @Override
+    public long e() {
+        return b.e();
+    }
+
+    @Override
+    public y2.d_2.DrawContext F() {
+        throw new UnsupportedOperationException("n3.j0_2 (LayoutNodeDrawScope): the plain Compose renderer draws nothing");
+    }
+
+    @Override
+    public long S() {
         throw new UnsupportedOperationException("n3.j0_2 (LayoutNodeDrawScope): the plain Compose renderer draws nothing");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class o9.a_2: Compose painterResource (f0), here the resource's Drawable.
+// Stand-in: R8-merged class o9.a_2: Compose painterResource (f0), here the resource's Drawable, and RoundRect.isSimple (c0).
 package o9;
 
 import android.content.Context;
@@ -11,5 +11,11 @@ public final class a_2 {
     // painterResource(id)
     public static Object f0(int id, d2.s_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getDrawable(id);
+    }
+
+    // isSimple(roundRect): all four corners have the same radius, equal on both axes
+    public static boolean c0(v2.c_2 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
     }
 }

@@ -6,9 +6,11 @@ public final class b_2 {
     public final float top;
     public final float right;
     public final float bottom;
-    // left and top under their renamed names
+    // left, top, right and bottom under their renamed names
     public final float a;
     public final float b;
+    public final float c;
+    public final float d;
 
     public b_2(float left, float top, float right, float bottom) {
         this.left = left;
@@ -17,6 +19,8 @@ public final class b_2 {
         this.bottom = bottom;
         this.a = left;
         this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     @Override

@@ -72,7 +72,7 @@ class ReplaceFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             val brush = node.Q0
             val path = outline.b
             if (fillArea) {
-              drawResult = cacheScope.a(PairCaptureFunction(11, outline, brush))
+              drawResult = cacheScope.a(DispatchingFunction(11, outline, brush))
             } else {
               val config: Int
               val tint: w2.i?
@@ -225,7 +225,7 @@ class ReplaceFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 )
                 borderPath.e(borderPath, innerPath, 0)
               }
-              drawResult = cacheScope.a(PairCaptureFunction(10, borderPath, brush))
+              drawResult = cacheScope.a(DispatchingFunction(10, borderPath, brush))
             }
           } else {
             if (outline !is w2.w_2) {
@@ -301,7 +301,7 @@ class ReplaceFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             recomposer.t.k(null, d2.z1_2.ShuttingDown)
             job.e(cancellation)
             recomposer.q = null
-            job.w(PairCaptureFunction(14, recomposer, cause))
+            job.w(DispatchingFunction(14, recomposer, cause))
           } else {
             recomposer.d = cancellation
             recomposer.t.k(null, d2.z1_2.ShutDown)

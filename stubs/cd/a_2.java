@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under the renamed name cd.a_2. The real class implements the raw FunctionBase, which javac cannot join with the typed function aliases (bd.*); this one keeps its fields and equality as FunctionBase<Object>.
+// Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under the renamed name cd.a_2 (written out rather than extended, so that its kotlin.Function is the Function<Object> of the renamed function interfaces its subclasses also implement).
 package cd;
+
+import java.util.Objects;
 
 public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     // the bound receiver, under its renamed field name
@@ -24,6 +26,7 @@ public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
         return arity;
     }
 
+    // AdaptedFunctionReference.equals: the same function of the same receiver
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -33,17 +36,12 @@ public abstract class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
             return false;
         }
         a_2 other = (a_2) o;
-        return arity == other.arity && flags == other.flags && java.util.Objects.equals(b, other.b)
-                && java.util.Objects.equals(owner, other.owner) && name.equals(other.name) && signature.equals(other.signature);
+        return arity == other.arity && flags == other.flags && Objects.equals(b, other.b)
+                && Objects.equals(owner, other.owner) && name.equals(other.name) && signature.equals(other.signature);
     }
 
     @Override
     public int hashCode() {
-        int result = b != null ? b.hashCode() : 0;
-        result = result * 31 + (owner != null ? owner.hashCode() : 0);
-        result = result * 31 + name.hashCode();
-        result = result * 31 + signature.hashCode();
-        result = result * 31 + flags;
-        return result * 31 + arity;
+        return Objects.hash(b, owner, name, signature, arity, flags);
     }
 }

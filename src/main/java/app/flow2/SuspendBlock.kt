@@ -18,7 +18,6 @@ import app.continuations.EmptyContext
 import app.coroutines.CoroutineSuspendState.COROUTINE_SUSPENDED
 import app.errors.UnreachableException
 import app.flow.FrameUpdate
-import app.flow.TaggedHolder
 import app.functions.Bound
 import app.functions.Continuation
 import app.geometry.IntBounds
@@ -80,10 +79,10 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
         return when (caseId) {
             // these blocks never finish with a value
             1, 9 -> {
-                block.invokeSuspend(Unit)
+                block.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> block.invokeSuspend(Unit)
+            else -> block.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -104,7 +103,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 val target = arg3
@@ -216,7 +215,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                         }
                         collected = BoolBox()
                         val block = arg1 as Continuation
-                        val channel = (arg2 as ImageReaderHolder).channel as Channel
+                        val channel = (arg2 as ImageReaderHolder).source as Channel
                         val progress = ChannelAsFlow(channel, true)
                         val marker = CollectMarker(collected, null)
                         // The marker wraps the channel-backed flow, and the check after the block
@@ -341,7 +340,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                 return COROUTINE_SUSPENDED
             }
             5 -> {
-                val owner = arg0 as TaggedHolder
+                val owner = arg0 as MutatorOwner
                 val signal = owner.signal
                 // Only labels 0 and 1 are valid here. The try block covers both the first entry
                 // and the resume after mutate.
@@ -426,7 +425,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                 val value = try {
                     if (awaitingValue) {
                         ResultChecks.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     } else {
                         val action = arg2 as Continuation
                         val input = session.value
@@ -506,7 +505,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        image = result
+                        image = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                 }
@@ -562,7 +561,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                     2 -> mutex = arg3 as Mutex
                     3 -> {
                         ResultChecks.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                 }
@@ -570,7 +569,7 @@ class SuspendBlock : SuspendLambdaBase, Continuation {
                     if (holder == null) {
                         // resumed with the classifier loaded in state 2
                         ResultChecks.throwOnFailure(result)
-                        result as TextClassifier?
+                        result.getOrThrow() as TextClassifier?
                     } else {
                         val cached = holder.classifier
                         // A cached classifier is reused unless it has been destroyed. Otherwise a

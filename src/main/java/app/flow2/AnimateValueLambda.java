@@ -14,12 +14,12 @@ public final class AnimateValueLambda extends tc.i implements bd.n_2 {
     public final float fraction;
 
     public AnimateValueLambda(Object from, Object to, AnimatableController state, SpringState animatable, float fraction, rc.c_2 completion) {
+        super(2, completion);
         this.from = from;
         this.to = to;
         this.state = state;
         this.animatable = animatable;
         this.fraction = fraction;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in: Compose RepeatMode under the name app.flow2.PlayMode.
+package app.flow2;
+
+public enum PlayMode {
+    Restart,
+    Reverse
+}

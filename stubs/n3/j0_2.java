@@ -1,18 +1,11 @@
-// Stand-in: Compose LayoutNodeDrawScope under the renamed name n3.j0_2 (b = its canvas draw scope, whose e() is the size); nothing is drawn in the plain renderer.
+// Stand-in: Compose LayoutNodeDrawScope under the renamed name n3.j0_2 (b = its canvas draw scope y2.b_2, whose e() is the size); nothing is drawn in the plain renderer.
 package n3;
 
 public class j0_2 implements y2.d_2 {
-    public final DrawScope b = new DrawScope();
+    public final y2.b_2 b = new y2.b_2();
 
     public k4.m_2 getLayoutDirection() {
         throw new UnsupportedOperationException("n3.j0_2 (LayoutNodeDrawScope): the plain Compose renderer draws nothing");
-    }
-
-    // CanvasDrawScope (e = getSize)
-    public static class DrawScope {
-        public long e() {
-            throw new UnsupportedOperationException("n3.j0_2 (CanvasDrawScope): the plain Compose renderer draws nothing");
-        }
     }
 
     // drawContent

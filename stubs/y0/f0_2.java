@@ -2,8 +2,8 @@
 package y0;
 
 public class f0_2 {
-    public long[] a = new long[] {-9187201950435737472L, -9187201950435737472L};
-    public Object[] b = new Object[0];
+    public long[] a;
+    public Object[] b;
 
     public boolean a(Object element) {
         throw new UnsupportedOperationException("y0.f0_2 (ScatterSet): the stand-in keeps no elements");

@@ -364,7 +364,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         // bottom edge.
                         Source buttonModifier = PaddingKt.padding(fillElement, 0.0F, Runner.dimenResource(R.dimen.spaceMD, composer),
                                 0.0F, Runner.dimenResource(R.dimen.spaceXL, composer), 5);
-                        ComposableLambda buttonContent = ActivationScreens.scanAndLoginErrorButtonContent;
+                        ComposableLambda buttonContent = ActivationScreens.LAMBDA_15;
                         ActivationButtons.activationButton(this.onAction, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.endNode(true);
                     } else {
@@ -414,7 +414,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131068);
                         Source buttonModifier = PaddingKt.padding(fillElement, 0.0F, Runner.dimenResource(R.dimen.spaceMD, composer),
                                 0.0F, Runner.dimenResource(R.dimen.spaceXL, composer), 5);
-                        ComposableLambda buttonContent = ActivationScreens.wrongDeviceErrorButtonContent;
+                        ComposableLambda buttonContent = ActivationScreens.LAMBDA_17;
                         ActivationButtons.activationButton(this.onAction, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                         composer.endNode(true);
                     } else {
@@ -479,7 +479,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         ActivationTexts.instructionText(StringResources.stringResource(R.string.DeactivationHelpInstruction2, composer), instructionModifier, null, composer, 0, 4);
                         Source buttonModifier = PaddingKt.padding(fillElement, 0.0F, Runner.dimenResource(R.dimen.spaceMD, composer),
                                 0.0F, Runner.dimenResource(R.dimen.spaceXL, composer), 5);
-                        ComposableLambda helpContent = HelpContactScreens.deactivationHelpButtonContent;
+                        ComposableLambda helpContent = HelpContactScreens.contentLambda29;
                         ActivationButtons.activationButton(this.onAction, buttonModifier, false, null, null, null, null, null, helpContent, composer, 805306368, 508);
                         composer.endNode(true);
                     } else {

@@ -2,4 +2,8 @@
 package bg;
 
 public interface Completable extends kotlinx.coroutines.CancellableContinuation<Object> {
+    // resume(value)
+    default void complete(Object value) {
+        resumeWith(value);
+    }
 }

@@ -48,7 +48,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     public TaggedHolder(k4.Density density) {
         this.kind = 0;
-        this.value = new FlingDecay(FlingConfig.DEFAULT, density);
+        this.value = new FlingDecay(FlingConfig.DEFAULT, (app.metrics.ScreenDensity) density);
     }
 
     // Number of bytes a tag header takes: one byte for low tag numbers, else one plus a byte per 7 bits.
@@ -907,12 +907,12 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public int getImageWidth() {
-        return ((app.camera.ImageReaderHolder) value).getImageWidth();
+        return ((app.camera.ImageReaderHolder) value).getWidth();
     }
 
     @Override
     public int getImageHeight() {
-        return ((app.camera.ImageReaderHolder) value).getImageHeight();
+        return ((app.camera.ImageReaderHolder) value).getHeight();
     }
 
     @Override
@@ -949,7 +949,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public z.ImageProxy acquireImage() {
-        return wrapImageProxy(((app.camera.ImageReaderHolder) this.value).acquireImage());
+        return wrapImageProxy(((app.camera.ImageReaderHolder) this.value).acquireNextImage());
     }
 
     @Override
@@ -1090,7 +1090,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public void addListener(f0.CaptureListener captureListener, Executor executor) {
-        ((app.camera.ImageReaderHolder) this.value).addListener(new d6.ListenerCallback(1, this, captureListener), executor);
+        ((app.camera.ImageReaderHolder) this.value).setOnImageAvailableListener(new d6.ListenerCallback(1, this, captureListener), executor);
     }
 
     @Override
@@ -1105,7 +1105,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public void stop() {
-        ((app.camera.ImageReaderHolder) value).stop();
+        ((app.camera.ImageReaderHolder) value).clearOnImageAvailableListener();
     }
 
     @Override
@@ -1131,7 +1131,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public int getRotation() {
-        return ((app.camera.ImageReaderHolder) value).getRotation();
+        return ((app.camera.ImageReaderHolder) value).getImageFormat();
     }
 
     @Override
@@ -1140,7 +1140,7 @@ public class TaggedHolder implements r5.FrameSource, kg.CookieJar, Transformer, 
 
     @Override
     public z.ImageProxy getLatestImage() {
-        return wrapImageProxy(((app.camera.ImageReaderHolder) value).getLatestImage());
+        return wrapImageProxy(((app.camera.ImageReaderHolder) value).acquireLatestImage());
     }
 
     /**

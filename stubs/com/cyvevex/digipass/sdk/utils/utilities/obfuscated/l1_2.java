@@ -1,7 +1,6 @@
 // Stand-in: the vendor SDK's bundled ASN.1 INTEGER (ASN1Integer, value a) under the renamed name com.cyvevex.digipass.sdk.utils.utilities.obfuscated.l1_2.
 package com.cyvevex.digipass.sdk.utils.utilities.obfuscated;
 
-import java.io.IOException;
 import java.math.BigInteger;
 
 public class l1_2 extends i {
@@ -9,11 +8,5 @@ public class l1_2 extends i {
 
     public l1_2(BigInteger a) {
         this.a = a;
-    }
-
-    // DER INTEGER: tag 2, two's-complement big-endian content
-    @Override
-    public void r(app.flow.TaggedHolder out, boolean withTag) throws IOException {
-        out.writeBytesField(2, withTag, a.toByteArray());
     }
 }

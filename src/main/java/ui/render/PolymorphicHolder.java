@@ -323,7 +323,7 @@ public class PolymorphicHolder implements ResultSetter, Completer, ClassResolver
         Checks.checkParameter(classId, "classId");
         // Parts are tried in order and the first non-null result wins; parts that are not
         // DeserializedClass are skipped, and null means no part resolved the id.
-        for (ClassPart part : (ArrayList<ClassPart>) PackageUtils.collectParts((PackageHolder) this.payload, classId.packageName)) {
+        for (ClassPart part : (ArrayList<ClassPart>) PackageUtils.collectParts((PackageHolder) this.payload, classId.packageFqName)) {
             if (part instanceof DeserializedClass) {
                 ClassLookupResult result = ((DeserializedClass) part).resolver.resolve(classId);
                 if (result != null) {
@@ -575,7 +575,7 @@ public class PolymorphicHolder implements ResultSetter, Completer, ClassResolver
                 return ((DepthSortedSet) this.payload).toString();
             case 29:
                 PropertyHolder holder = (PropertyHolder) this.payload;
-                return holder + StringLookup.get(4084) + ((Map) AppUtils.invokeProvider(holder.delegate, PropertyHolder.PROPERTIES[0])).keySet();
+                return holder + StringLookup.get(4084) + ((Map) AppUtils.getLazyValue(holder.delegate, PropertyHolder.PROPERTIES[0])).keySet();
             default:
                 return super.toString();
         }

@@ -1,0 +1,6 @@
+// Stand-in: a Play services client (its bound service) under the renamed name client.ServiceClient.
+package client;
+
+public interface ServiceClient {
+    Object getService();
+}

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color (a packed colour; sRGB colours only in this stand-in) under the renamed name app.graphics.PackedColor.
+// Stand-in: androidx.compose.ui.graphics.Color (a packed colour long, the same layout as android.graphics.Color longs); hands on to android.graphics.Color under the renamed name app.graphics.PackedColor.
 package app.graphics;
 
 public class PackedColor {
@@ -8,34 +8,32 @@ public class PackedColor {
         this.value = value;
     }
 
-    private static void checkSrgb(long color) {
-        if ((color & 0x3fL) != 0L) {
-            throw new UnsupportedOperationException("app.graphics.PackedColor stand-in: only sRGB colours");
+    public static long convert(long color, Object colorSpace) {
+        if (colorSpace instanceof android.graphics.ColorSpace) {
+            return android.graphics.Color.convert(color, (android.graphics.ColorSpace) colorSpace);
         }
+        throw new UnsupportedOperationException("app.graphics.PackedColor stand-in: no conversion to " + colorSpace);
     }
 
     public static float alpha(long color) {
-        checkSrgb(color);
-        return ((color >>> 56) & 0xff) / 255.0f;
+        return android.graphics.Color.alpha(color);
     }
 
     public static float red(long color) {
-        checkSrgb(color);
-        return ((color >>> 48) & 0xff) / 255.0f;
+        return android.graphics.Color.red(color);
     }
 
     public static float green(long color) {
-        checkSrgb(color);
-        return ((color >>> 40) & 0xff) / 255.0f;
+        return android.graphics.Color.green(color);
     }
 
     public static float blue(long color) {
-        checkSrgb(color);
-        return ((color >>> 32) & 0xff) / 255.0f;
+        return android.graphics.Color.blue(color);
     }
 
     // Color.toString
     public static String describe(long color) {
-        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
+                + android.graphics.Color.colorSpace(color).getName() + ")";
     }
 }

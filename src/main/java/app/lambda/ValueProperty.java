@@ -16,10 +16,10 @@ public final class ValueProperty extends PropertyReference implements PropertyAc
     public final int kind;
 
     public ValueProperty(int flags, int kind, Class ownerClass, Object receiver, String name, String signature) {
-        this.kind = kind;
         // The flags, owner class, name and signature go to PropertyReference and describe the
         // property for reflection. They do not affect get.
         super(receiver, ownerClass, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -2,4 +2,18 @@
 package composition;
 
 public class GroupComposer extends app.tasks.UiComposer {
+    // getSkipping
+    public boolean isSkipping() {
+        return skipping();
+    }
+
+    // compoundKeyHash
+    public long getCompositeKeyHash() {
+        return compoundKeyHash();
+    }
+
+    // currentCompositionLocalMap
+    public standin.compose.LocalsMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -200,7 +200,7 @@ class ComposeContentFunction2(val id: Int, val arg1: Any?, val arg2: Any?) : Con
                 val p = p1 as GroupComposer
                 val i: Int = (p2 as Number).toInt()
                 if (p.shouldExecute(i and 1, (i and 3) != 2)) {
-                    val content = arg1 as ComposableBlock
+                    val content = arg1 as Invokable3
                     val scope = arg2 as ItemScope?
                     val measureRule = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false)
                     val keyHash: Int = p.compositeKeyHash.hashCode()

@@ -1,4 +1,4 @@
-// Stand-in: protobuf CodedOutputStream size helpers (S = computeTagSize, U = computeUInt32SizeNoTag) under the renamed name com.google.crypto.tink.shaded.protobuf.y_2 under the renamed name com.google.crypto.tink.shaded.protobuf.y_2.
+// Stand-in: protobuf CodedOutputStream size helpers (S = computeTagSize, U = computeUInt32SizeNoTag) under the renamed name com.google.crypto.tink.shaded.protobuf.y_2.
 package com.google.crypto.tink.shaded.protobuf;
 
 public class y_2 {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.collection.LongSparseArray / MutableLongObjectMap (values by long key) under the renamed name collection.LongArrayMap.
 package collection;
 
-public class LongArrayMap {
+public class LongArrayMap implements nodes.InputNode {
     private final java.util.HashMap<Long, Object> map = new java.util.HashMap<>();
 
     public LongArrayMap(int capacity) {

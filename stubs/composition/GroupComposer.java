@@ -1,12 +1,7 @@
 // Stand-in: the Compose Composer under the renamed name composition.GroupComposer; the composer every composition gets.
 package composition;
 
-public class GroupComposer extends app.tasks.UiComposer {
-    // getSkipping
-    public boolean isSkipping() {
-        return skipping();
-    }
-
+public class GroupComposer extends compose.GroupComposer {
     // compoundKeyHash
     public long getCompositeKeyHash() {
         return compoundKeyHash();

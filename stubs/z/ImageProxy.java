@@ -7,4 +7,15 @@ public interface ImageProxy {
     int getHeight();
 
     ImageInfo getImageInfo();
+
+    int getFormat();
+
+    PlaneProxy[] getPlanes();
+
+    android.media.Image getImage();
+
+    /** ImageProxy.PlaneProxy: one plane's pixels. */
+    interface PlaneProxy {
+        java.nio.ByteBuffer getBuffer();
+    }
 }

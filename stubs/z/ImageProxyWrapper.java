@@ -28,4 +28,19 @@ public final class ImageProxyWrapper implements ImageProxy {
     public ImageInfo getImageInfo() {
         return info;
     }
+
+    @Override
+    public int getFormat() {
+        return image.getFormat();
+    }
+
+    @Override
+    public PlaneProxy[] getPlanes() {
+        return image.getPlanes();
+    }
+
+    @Override
+    public android.media.Image getImage() {
+        return image.getImage();
+    }
 }

@@ -2,4 +2,13 @@
 package composition;
 
 public class GroupComposer extends compose.GroupComposer {
+    // compoundKeyHash
+    public long getCompositeKeyHash() {
+        return compoundKeyHash();
+    }
+
+    // currentCompositionLocalMap
+    public standin.compose.LocalsMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -7,12 +7,12 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.ViewModel
 import account.storage.AccountStorage
 import app.activation.ui2.DeviceVerifier
-import app.request.DeactivationRequest
+import app.activation.ui2.DeactivationRequest
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 class ScanViewModel(
@@ -23,9 +23,9 @@ class ScanViewModel(
     /**
      * A single thread keeps submitted work in order.
      */
-    val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
     val mainHandler: Handler = Handler(Looper.getMainLooper())
-    var destroyJob: CoroutineScope? = null
+    @JvmField var destroyJob: Job? = null
 
     suspend fun restartCamera(appContext: Context) {
         // The previous scope is cancelled first, so its work does not run against the camera being
@@ -46,7 +46,7 @@ class ScanViewModel(
         return !value.getOrDefault(true)
     }
 
-    suspend fun deactivateAccount(code: DeactivationRequest): Result<Unit> = deactivationService.verify(code)
+    suspend fun deactivateAccount(code: DeactivationRequest): Result<Unit> = deactivationService.verify(code).map { }
 
     companion object {
         // Resumes on the main thread once the camera provider is ready

@@ -1,4 +1,4 @@
-// Stand-in: CameraX androidx.camera.lifecycle.ProcessCameraProvider (camera-lifecycle is not served): the process-wide provider, handed out through a completed future; it keeps the use cases bound to it.
+// Stand-in: CameraX androidx.camera.lifecycle.ProcessCameraProvider (camera-lifecycle is not served): the process-wide provider, handed out through a completed future; behaviour in t0.g_2.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -7,14 +7,8 @@ import androidx.concurrent.futures.ResolvableFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ProcessCameraProvider {
+public class ProcessCameraProvider extends t0.g_2 {
     private static ProcessCameraProvider instance;
-
-    /** The use cases bound now, in bind order. */
-    protected final List<Object> bound = new ArrayList<>();
 
     public static synchronized ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         if (instance == null) {
@@ -23,12 +17,5 @@ public class ProcessCameraProvider {
         ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
         future.set(instance);
         return future;
-    }
-
-    /** Releases every bound use case. */
-    public void unbindAll() {
-        synchronized (bound) {
-            bound.clear();
-        }
     }
 }

@@ -34,7 +34,7 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
     public final ScanViewModel cameraProvider;
     public final u0.j_2 previewView;
     public final int targetRotation;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final bd.k_2 onStart;
     public final bd.k_2 onStop;
     public final bd.k_2 onResume;
@@ -46,7 +46,7 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
     public i0_2 resultHolder;
     public int label;
 
-    public CameraSetupCoroutine(Context context, ScanViewModel cameraProvider, u0.j_2 previewView, int targetRotation, androidx.lifecycle.w_2 lifecycleOwner, bd.k_2 onStart, bd.k_2 onStop, bd.k_2 onResume, bd.k_2 onPause, bd.k_2 onError, bd.a_2 onTap, rc.c_2 completion) {
+    public CameraSetupCoroutine(Context context, ScanViewModel cameraProvider, u0.j_2 previewView, int targetRotation, androidx.lifecycle.LifecycleOwner lifecycleOwner, bd.k_2 onStart, bd.k_2 onStop, bd.k_2 onResume, bd.k_2 onPause, bd.k_2 onError, bd.a_2 onTap, rc.c_2 completion) {
         super(2, completion);
         this.context = context;
         this.cameraProvider = cameraProvider;
@@ -115,7 +115,7 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
                     h0.i.M(result);
                     Vibrator vibrator = this.context.getSystemService(Vibrator.class);
                     // Cancel the job of a previous setup before launching a new one
-                    c0_2 previousJob = this.cameraProvider.destroyJob;
+                    kotlinx.coroutines.Job previousJob = this.cameraProvider.destroyJob;
                     // Cancelling the previous job first keeps only one start callback running per
                     // view model.
                     if (previousJob != null) {
@@ -140,13 +140,13 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
                     analysis = new i0_2(analysisConfig);
                     ScanViewModel viewModel = this.cameraProvider;
                     ExecutorService analysisExecutor = viewModel.executor;
-                    AnalyzerFactory analyzerFactory = viewModel.analyzerFactory;
+                    QrAnalyzerFactory analyzerFactory = viewModel.getQrAnalyzerFactory();
                     int rotation = this.targetRotation;
-                    i1.o_2 resultHandler = new i1.o_2(viewModel, vibrator, this.onStop, this.onResume, this.onPause, this.onError, 1);
+                    app.scan.ScanResultHandler resultHandler = new app.scan.ScanResultHandler(viewModel, vibrator, this.onStop, this.onResume, this.onPause, this.onError, 1);
                     bd.a_2 onTap = this.onTap;
                     SwitchTask tapHandler = new SwitchTask(9, viewModel, onTap);
                     analyzerFactory.getClass();
-                    ScanAnalyzer analyzer = new ScanAnalyzer(rotation, resultHandler, tapHandler);
+                    QrFrameAnalyzer analyzer = new QrFrameAnalyzer(rotation, resultHandler, tapHandler);
                     // Analyzer and executor are swapped under the use case's lock so frames are
                     // never delivered to an analyzer with a mismatched executor.
                     synchronized (analysis.p) {
@@ -185,7 +185,7 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
                 provider.a_3.e();
                 Object bindResult;
                 try {
-                    androidx.lifecycle.w_2 owner = this.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
                     z.p_2 backCamera = z.p_2.c;
                     cd.l_2.d(backCamera, J.a(3117));
                     t0.b_2 camera = provider.a(owner, backCamera, preview, analysis);

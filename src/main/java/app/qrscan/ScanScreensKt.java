@@ -60,7 +60,7 @@ import app.tasks.MutableBoolState;
 import app.tasks.ScanStateKey;
 import app.tasks.ScopeUpdate;
 import runtime.Slots;
-import app.tasks.StateReducer;
+import app.tasks.ComposableFactory;
 
 import scanning.ScanSupport;
 
@@ -130,7 +130,7 @@ public abstract class ScanScreensKt {
             ComposableLambda content = ComposableLambdas.rememberLambda(-1291731076,
                     new DialogActions(onGotoPlayStore, onClose, 1), composer);
             EmptySource defaultModifier = EmptySource.INSTANCE;
-            ActivationScreensKt.ScreenDialog(defaultModifier, null, onHelpContact, null, false, false, null, content,
+            ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact, null, false, false, null, content,
                     composer, 0xc00006 | dirtyAll << 6 & 0x380, 122);
             modifierUsed = defaultModifier;
         } else {
@@ -152,7 +152,7 @@ public abstract class ScanScreensKt {
     public static final void ScanScreen(Action1 onTimeout, Action0 onSettings, Action0 onScanHelp,
             Action0 onHelpContact, Action0 onOrderActivationLetter, Action1 onAuthenticate, Action1 onActivate,
             Action1 onDeactivate, Action0 onFuturaeCode, Action1 onFailure, Source modifier, Action0 onDismiss,
-            int scanMode, ScanController controller, boolean enabled, Composer composer, int changed) {
+            int scanMode, ScanViewModel controller, boolean enabled, Composer composer, int changed) {
         Checks.checkParameter(onTimeout, "onTimeout");
         Checks.checkParameter(onSettings, "onSettings");
         Checks.checkParameter(onScanHelp, "onScanHelp");
@@ -220,7 +220,7 @@ public abstract class ScanScreensKt {
             // In inspection mode the camera permission is treated as granted so previews render
             // without an Activity.
             if ((Boolean) composer.consume(InspectionLocals.INSPECTION_MODE)) {
-                permissionHolder = new TaggedHolder(GrantedState.instance);
+                permissionHolder = new TaggedHolder(GrantedState.INSTANCE);
             } else {
                 composer.startReplaceGroup(1424240517);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -345,7 +345,7 @@ public abstract class ScanScreensKt {
                 composer.updateRememberedValue(rememberedProcessing);
             }
             MutableBoolState processing = (MutableBoolState) rememberedProcessing;
-            StateReducer lifecycleLocal = LifecycleLocals.OWNER;
+            ComposableFactory lifecycleLocal = LifecycleLocals.OWNER;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleLocal);
             boolean observerChanged = composer.changed(permissionHolder) | composer.changedInstance(lifecycleOwner);
             Object rememberedObserver = composer.rememberedValue();
@@ -374,8 +374,8 @@ public abstract class ScanScreensKt {
                     | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912;
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                CodeHandlerTask handlerTask = new CodeHandlerTask(controller, context, currentLifecycleOwner, scanMode,
-                        onTimeout, onAuthenticate, onActivate, onDeactivate, onFuturaeCode, onFailure, processing, null);
+                ScanSetupLambda handlerTask = new ScanSetupLambda(controller, context, currentLifecycleOwner, scanMode,
+                        onTimeout, onAuthenticate, onActivate, onDeactivate, onFuturaeCode, onFailure, processing);
                 composer.updateRememberedValue(handlerTask);
                 rememberedHandler = handlerTask;
             }
@@ -386,7 +386,7 @@ public abstract class ScanScreensKt {
                     && (dirty1Resolved & 0xc00) != 2048 ? false : forced) | composer.changedInstance(context);
             Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new CameraStartTask(controller, context, null, 0);
+                rememberedStart = new ScanDispatchLambda(controller, context, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
             Action1 onPreviewReady = (Action1) rememberedStart;
@@ -472,7 +472,7 @@ public abstract class ScanScreensKt {
             Checks.checkParameter(permissionState, "<this>");
             // Equality with the granted singleton decides whether the camera effect is installed;
             // other states just render the preview shell.
-            if (permissionState.equals(GrantedState.instance)) {
+            if (permissionState.equals(GrantedState.INSTANCE)) {
                 composer.startReplaceGroup(-1087839341);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {

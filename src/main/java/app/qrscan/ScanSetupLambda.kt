@@ -6,15 +6,15 @@ import kotlinx.coroutines.coroutineScope
 class ScanSetupLambda(
     val viewModel: ScanViewModel,
     val appContext: Context,
-    val lifecycleOwner: androidx.lifecycle.w_2,
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     val requestCode: Int,
-    val onCodeScanned: (Any?) -> Unit,
-    val onScanFailed: (Any?) -> Unit,
-    val onPermissionDenied: (Any?) -> Unit,
-    val onCameraReady: (Any?) -> Unit,
-    val onFinished: () -> Unit,
-    val onResult: (Any?) -> Unit,
-    val initialStatus: d2.f1_2,
+    val onCodeScanned: bd.k_2,
+    val onScanFailed: bd.k_2,
+    val onPermissionDenied: bd.k_2,
+    val onCameraReady: bd.k_2,
+    val onFinished: bd.a_2,
+    val onResult: bd.k_2,
+    val initialStatus: app.tasks.MutableBoolState,
 ) : suspend (u0.j_2) -> Unit {
 
     /**
@@ -27,7 +27,7 @@ class ScanSetupLambda(
         // coroutineScope waits for every child the session launches, so invoke returns only after
         // the whole scan session ends.
         coroutineScope(
-            ScanSessionLambda(
+            CameraSetupCoroutine(
                 appContext,
                 viewModel,
                 scope,
@@ -39,7 +39,8 @@ class ScanSetupLambda(
                 onCameraReady,
                 onResult,
                 onFinished,
-            )
+                null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

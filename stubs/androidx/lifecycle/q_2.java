@@ -1,12 +1,12 @@
 // Stand-in: an R8-merged suspend lambda under the renamed name androidx.lifecycle.q_2; kind 1 keeps a bound camera session open until it is cancelled (awaitCancellation).
 package androidx.lifecycle;
 
-public final class q_2 extends tc.i implements bd.n_2 {
+public final class q_2 extends tc.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object camera;
     public final int kind;
 
     public q_2(Object camera, rc.c_2 completion, int kind) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.camera = camera;
         this.kind = kind;
     }
@@ -14,11 +14,6 @@ public final class q_2 extends tc.i implements bd.n_2 {
     @Override
     public rc.c_2 n(Object value, rc.c_2 completion) {
         return new q_2(camera, completion, kind);
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return invoke(scope, completion);
     }
 
     @Override

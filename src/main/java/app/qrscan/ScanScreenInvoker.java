@@ -45,13 +45,13 @@ public final class ScanScreenInvoker implements Action2 {
             }
             case 1: {
                 int changed1 = ComposeRenderer.updateChangedFlags(this.flags | 1);
-                ActivationScreensKt.ActivationScreen(this.onFirst, this.onSecond, this.onThird, this.source, (Composer) arg1, changed1);
+                ActivationScreensKt.ActivationScreen(this.onFirst, this.onSecond, this.onThird, (modifiers.Source) this.source, (Composer) arg1, changed1);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 restarts the error screen.
             default: {
                 int changed1 = ComposeRenderer.updateChangedFlags(this.flags | 1);
-                ActivationScreensKt.ReactivationScreen(this.onFirst, this.onSecond, this.onThird, this.source, (Composer) arg1, changed1);
+                ActivationScreensKt.ReactivationScreen(this.onFirst, this.onSecond, this.onThird, (modifiers.Source) this.source, (Composer) arg1, changed1);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ import z1.i3_2;
 public final class ScannerContent extends cd.m_2 implements bd.n_2 {
     public final f1_2 state;
     public final q4.h_2 layoutState;
-    public final c9.e_2 scanMode;
+    public final app.permission.PermissionState scanMode;
     public final boolean showMissingPermission;
     public final u0.j_2 cameraView;
     public final bd.a_2 onPrimaryClick;
@@ -42,7 +42,7 @@ public final class ScannerContent extends cd.m_2 implements bd.n_2 {
     public final boolean showSecondaryButton;
     public final bd.a_2 onSecondaryClick;
 
-    public ScannerContent(f1_2 state, q4.h_2 layoutState, bd.a_2 onCancel, c9.e_2 scanMode, boolean showMissingPermission, u0.j_2 cameraView, bd.a_2 onPrimaryClick, boolean isActivated, bd.a_2 onFlashClick, boolean showSecondaryButton, bd.a_2 onSecondaryClick) {
+    public ScannerContent(f1_2 state, q4.h_2 layoutState, bd.a_2 onCancel, app.permission.PermissionState scanMode, boolean showMissingPermission, u0.j_2 cameraView, bd.a_2 onPrimaryClick, boolean isActivated, bd.a_2 onFlashClick, boolean showSecondaryButton, bd.a_2 onSecondaryClick) {
         super(2);
         this.state = state;
         this.layoutState = layoutState;
@@ -85,7 +85,7 @@ public final class ScannerContent extends cd.m_2 implements bd.n_2 {
             float spaceMd = vg.g_2.K(R.dimen.spaceMD, composer);
             float spaceLg = vg.g_2.K(R.dimen.spaceLG, composer);
             float buttonVerticalPadding = vg.g_2.K(R.dimen.buttonVerticalPadding, composer);
-            boolean isGranted = this.scanMode.equals(c9.d_2.a);
+            boolean isGranted = this.scanMode.equals(app.permission.GrantedState.INSTANCE);
             p2.m_2 modifierCompanion = p2.m_2.a;
             w2.z_2 rectangleShape = w2.a0_2.a;
             a1_2 empty = d2.l_2.a;
@@ -156,7 +156,7 @@ public final class ScannerContent extends cd.m_2 implements bd.n_2 {
                 p2.p_2 explanationModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, vg.g_2.K(R.dimen.spaceMD, composer), 0.0F, vg.g_2.K(R.dimen.spaceSM, composer), 5);
                 a3_2.b(z.c_2.L0(R.string.ScannerMissingPermissionExplanation, composer), explanationModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.j(typographyLocal)).k, composer, 0, 0, 131068);
                 p2.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, vg.g_2.K(R.dimen.spaceXL, composer), 0.0F, 0.0F, 13);
-                l2.b_2 buttonContent = ScanScreensKt.timeoutLambda;
+                lambdas.ComposableLambda buttonContent = ScanScreensKt.timeoutLambda;
                 // 805306368 is the changed-flags word passed through for the content lambda; 508
                 // is the default mask for the unspecified arguments.
                 ActionButtonKt.ActionButton(this.onPrimaryClick, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
@@ -233,7 +233,7 @@ public final class ScannerContent extends cd.m_2 implements bd.n_2 {
             float halfSpace = spaceMd / factor;
             p2.p_2 flashModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, halfSpace, 0.0F, 2);
             i1.m0_2 buttonPadding = new i1.m0_2(halfSpace, buttonVerticalPadding, halfSpace, buttonVerticalPadding);
-            l2.b_2 flashContent = ScanScreensKt.scanHelpLambda;
+            lambdas.ComposableLambda flashContent = ScanScreensKt.scanHelpLambda;
             Actions.actionButton(this.onFlashClick, flashModifier, false, null, null, buttonPadding, null, flashContent, composer, 805306368);
 
             // Each branch opens its own group key so toggling the secondary button keeps the slot
@@ -244,7 +244,7 @@ public final class ScannerContent extends cd.m_2 implements bd.n_2 {
                 // equals the large space; 24 dp minus 8 dp leaves 16 dp.
                 p2.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, halfSpace, 0.0F, halfSpace, spaceLg - buttonVerticalPadding, 2);
                 i1.m0_2 secondaryPadding = new i1.m0_2(halfSpace, buttonVerticalPadding, halfSpace, buttonVerticalPadding);
-                l2.b_2 secondaryContent = ScanScreensKt.activationLambda;
+                lambdas.ComposableLambda secondaryContent = ScanScreensKt.activationLambda;
                 Actions.actionButton(this.onSecondaryClick, secondaryModifier, false, null, null, secondaryPadding, null, secondaryContent, composer, 805306368);
             } else {
                 composer.W(1082430783);

@@ -1,0 +1,42 @@
+package scanning;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.permission.GrantedState;
+import app.permission.PermissionController;
+import app.tasks.ComposeRenderer;
+import app.tasks.Composer;
+import app.tasks.MutableBoolState;
+
+import functions.Action1;
+
+import lifecycle.LifecycleLocals;
+
+/**
+ * Scan screen helpers. PermissionRequester refreshes the camera permission status each time the
+ * given lifecycle event (ON_RESUME by default) comes while it is not granted, so a permission
+ * granted in the system settings shows at once.
+ */
+public final class ScanSupport {
+    private ScanSupport() {
+    }
+
+    public static final void PermissionRequester(PermissionController controller, Lifecycle.Event event,
+            Composer composer, int changed) {
+        Lifecycle.Event refreshOn = event != null ? event : Lifecycle.Event.ON_RESUME;
+        composer.startRestartGroup(-1770945943);
+        LifecycleEventObserver observer = (LifecycleEventObserver) composer.remember(() -> (LifecycleEventObserver) (source, e) -> {
+            if (e == refreshOn && !controller.getState().equals(GrantedState.INSTANCE)) {
+                ((MutableBoolState) controller.stateHolder).setValue(controller.computeState());
+            }
+        });
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
+        ComposeRenderer.disposableEffectPair(lifecycle, observer, (Action1) scope -> {
+            lifecycle.addObserver(observer);
+            return (d2.k0_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
+        composer.endRestartGroup();
+    }
+}

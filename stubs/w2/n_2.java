@@ -2,6 +2,9 @@
 package w2;
 
 public final class n_2 {
+    /** Color.Black in its packed form (ARGB in the high 32 bits). */
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public n_2(long a) {

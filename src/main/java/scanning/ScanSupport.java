@@ -10,17 +10,28 @@ import app.tasks.ComposeRenderer;
 import app.tasks.Composer;
 import app.tasks.MutableBoolState;
 
+import decoding.DecodeResult;
+
 import functions.Action1;
+
+import imaging.FrameImage;
 
 import lifecycle.LifecycleLocals;
 
 /**
- * Scan screen helpers. PermissionRequester refreshes the camera permission status each time the
+ * Scan screen helpers. decodeFrame reads one camera frame (mode 3: vendor image code and QR code).
+ * PermissionRequester refreshes the camera permission status each time the
  * given lifecycle event (ON_RESUME by default) comes while it is not granted, so a permission
  * granted in the system settings shows at once.
  */
 public final class ScanSupport {
     private ScanSupport() {
+    }
+
+    public static final DecodeResult decodeFrame(FrameImage frame, int mode) {
+        // The frame decoder (CompatUtils.scanQrCode over the vendor decoder) joins with the camera
+        // device stand-in that feeds frames.
+        throw new UnsupportedOperationException("ScanSupport.decodeFrame: no frame decoder is joined yet (mode " + mode + ")");
     }
 
     public static final void PermissionRequester(PermissionController controller, Lifecycle.Event event,

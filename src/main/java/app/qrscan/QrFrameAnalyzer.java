@@ -10,7 +10,7 @@ import checks.Checks;
 
 import decoding.DecodeResult;
 
-import events.ScannedCode;
+import app.nfc.ScanResult;
 
 import imaging.FrameAnalyzer;
 import imaging.FrameImage;
@@ -63,7 +63,7 @@ public final class QrFrameAnalyzer implements FrameAnalyzer {
                         this.active = false;
                         ScanResultHandler handler = this.resultHandler;
                         Checks.checkValue(text, StringLookup.get(3446));
-                        handler.onResult(new ScannedCode(text));
+                        handler.invoke(new ScanResult(text));
                     }
                 } else {
                     // Flag 1 is Base64.NO_PADDING; invalid input throws and reaches the catch,
@@ -75,7 +75,7 @@ public final class QrFrameAnalyzer implements FrameAnalyzer {
                     // Non-matching login data leaves the analyzer active so scanning continues.
                     if (this.loginPattern.matches(decodedText)) {
                         this.active = false;
-                        this.onLoginCode.run();
+                        this.onLoginCode.a();
                     }
                 }
             }

@@ -1,14 +1,32 @@
-// Stand-in: R8-merged class f3.d_2: androidx.activity.result.ActivityResultLauncher (V = launch) with the static ContextCompat.checkSelfPermission (q).
+// Stand-in: R8-merged class f3.d_2: kotlin.ranges.RangesKt (coerceIn), kotlin addSuppressed, ContextCompat.checkSelfPermission (q) and the ActivityResultLauncher base (V = launch) under the renamed name f3.d_2.
 package f3;
 
-import android.content.Context;
+public class d_2 {
+    protected d_2() {
+    }
 
-public abstract class d_2 {
-    /** ActivityResultLauncher.launch(input). */
-    public abstract void V(Object input);
+    // coerceIn(int, min, max)
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
-    /** ContextCompat.checkSelfPermission. */
-    public static int q(Context context, String permission) {
+    // coerceIn(float, min, max)
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // addSuppressed(throwable, exception)
+    public static void h(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    // ContextCompat.checkSelfPermission(context, permission)
+    public static int q(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // ActivityResultLauncher.launch(input): a launcher stand-in overrides this
+    public void V(Object input) {
+        throw new UnsupportedOperationException("f3.d_2.V: this launcher was not registered with an activity result registry");
     }
 }

@@ -379,23 +379,23 @@ public final class DispatchingFunction implements bd.k_2 {
             }
             case 7: {
                 bd.k_2 bound = (bd.k_2) captured;
-                app.permission.PermissionController permissionController = (app.permission.PermissionController) receiver;
+                c9.a_2 permissionController = (c9.a_2) receiver;
                 // The permission status is refreshed before the bound callback sees the result, so
                 // the state is already current when it runs.
-                app.permission.PermissionState status = permissionController.computeState();
-                ((app.tasks.MutableBoolState) permissionController.stateHolder).setValue(status);
+                c9.e_2 status = permissionController.a();
+                permissionController.C.setValue(status);
 
                 bound.k(Boolean.valueOf(((Boolean) v).booleanValue()));
 
                 return nc.v_2.a;
             }
             case 8: {
-                app.permission.PermissionController permissionController = (app.permission.PermissionController) receiver;
-                f3.d_2 launcher = (f3.d_2) captured;
+                c9.a_2 permissionController = (c9.a_2) receiver;
+                c.k_2 launcher = (c.k_2) captured;
                 cd.l_2.e((d2.l0_2) v, "$this$DisposableEffect");
                 // The launcher is attached while the effect is active. The c.d_2 of kind 3 is
                 // returned for disposal.
-                permissionController.launcher = launcher;
+                permissionController.L = launcher;
                 return new c.d_2(3, permissionController);
             }
             case 9: {

@@ -45,7 +45,7 @@ import descriptors.TypeContext;
 import editing.SelectionAdjustment;
 import app.flow2.SuspendBlock;
 
-import app.helper.AppHelper;
+import events.InputEvent;
 
 import executors.ParcelWriter;
 
@@ -60,7 +60,7 @@ import imaging.ImageWrapper;
 import imaging.ListenerAdapter;
 import imaging.SurfaceSettings;
 
-import input.ContainerProto;
+import input.EventData;
 import input.PointerIds;
 
 import internal.Checks;
@@ -75,7 +75,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import nodes.InputNode;
+import collection.LongArrayMap;
 
 import nullability.AnnotationSettings;
 import nullability.ReportLevel;
@@ -172,7 +172,7 @@ public final class ImageReaderHolder implements ZoomHandler, TypeEqualityChecker
         this.holder = Launcher.launch(scope, null, new SuspendBlock(controller, handler, this, null, 2), 3);
     }
 
-    public ImageReaderHolder(InputNode inputNode, AppHelper appHelper) {
+    public ImageReaderHolder(LongArrayMap inputNode, InputEvent appHelper) {
         this(3);
         this.source = inputNode;
         this.holder = appHelper;
@@ -612,14 +612,14 @@ public final class ImageReaderHolder implements ZoomHandler, TypeEqualityChecker
      */
     public final boolean getFlagForKey(long key) {
         Object match = null;
-        for (Object candidate : (List) ((AppHelper) this.holder).items) {
-            if (PointerIds.sameId(((ContainerProto) candidate).id, key)) {
+        for (Object candidate : (List) ((InputEvent) this.holder).pointers) {
+            if (PointerIds.sameId(((EventData) candidate).id, key)) {
                 match = candidate;
                 break;
             }
         }
-        ContainerProto containerProto = (ContainerProto) match;
-        return containerProto != null && containerProto.active;
+        EventData containerProto = (EventData) match;
+        return containerProto != null && containerProto.issuesEnterExit;
     }
 
     public final void dispatchListeners(TaskCompletionSource taskCompletionSource) {

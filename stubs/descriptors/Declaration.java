@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ClassifierDescriptor under the renamed name descriptors.Declaration.
+package descriptors;
+
+public interface Declaration {
+}

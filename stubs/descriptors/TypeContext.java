@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect TypeConstructor under the renamed name descriptors.TypeContext.
+package descriptors;
+
+public interface TypeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation SelectionAdjustment under the renamed name editing.SelectionAdjustment.
+package editing;
+
+public interface SelectionAdjustment {
+}

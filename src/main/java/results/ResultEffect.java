@@ -9,7 +9,6 @@ import contracts.ResultContract;
 import coroutines.ScopeHandle;
 
 import functions.Action1;
-import functions.Action2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +46,8 @@ public final class ResultEffect implements Action1 {
         this.kind = kind;
     }
 
-    public ResultEffect(LifecycleOwner lifecycleOwner, ScopeHandle scope, Action2 onCode, PreviewSurface previewView,
-            Action1 onRelease, int kind) {
+    public ResultEffect(LifecycleOwner lifecycleOwner, ScopeHandle scope, Function2 onCode, PreviewSurface previewView,
+            Function1 onRelease, int kind) {
         this.first = lifecycleOwner;
         this.second = scope;
         this.third = onCode;

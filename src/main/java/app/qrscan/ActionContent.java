@@ -5,7 +5,6 @@ import app.permission.PermissionState;
 import core.Unit;
 
 import functions.Action0;
-import functions.Action1;
 import functions.Action2;
 
 import layout.Source;
@@ -27,13 +26,14 @@ public final class ActionContent implements Action2 {
     public final Action0 onHelpContact;
     public final Action0 onOrderActivationLetter;
     public final Action0 onDismiss;
-    public final Action2 onCode;
-    public final Action1 onPreviewReady;
+    public final kotlin.jvm.functions.Function2 onCode;
+    public final kotlin.jvm.functions.Function1 onPreviewReady;
     public final int changed;
 
     public ActionContent(Source modifier, boolean enabled, PermissionState permissionState, boolean permissionChecked,
             boolean processing, Action0 onSettings, Action0 onScanHelp, Action0 onHelpContact,
-            Action0 onOrderActivationLetter, Action0 onDismiss, Action2 onCode, Action1 onPreviewReady, int changed) {
+            Action0 onOrderActivationLetter, Action0 onDismiss, kotlin.jvm.functions.Function2 onCode,
+            kotlin.jvm.functions.Function1 onPreviewReady, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.permissionState = permissionState;

@@ -255,7 +255,7 @@ public abstract class ScanScreensKt {
                     rememberedCallback = new DispatchingFunction(7, permissionController, onPermissionResult);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                Action1 resultCallback = (Action1) rememberedCallback;
+                bd.k_2 resultCallback = (bd.k_2) rememberedCallback;
                 composer.end(false);
                 ComposeRenderer.rememberUpdatedState(contract, composer);
                 MutableBoolState currentCallback = ComposeRenderer.rememberUpdatedState(resultCallback, composer);
@@ -327,7 +327,7 @@ public abstract class ScanScreensKt {
                     rememberedBinding = new DispatchingFunction(8, permissionController, launcher);
                     composer.updateRememberedValue(rememberedBinding);
                 }
-                Action1 launcherBinding = (Action1) rememberedBinding;
+                bd.k_2 launcherBinding = (bd.k_2) rememberedBinding;
                 composer.end(false);
                 // Binds the launcher to the permission controller for the lifetime of this pair;
                 // disposal unbinds it.
@@ -379,7 +379,7 @@ public abstract class ScanScreensKt {
                 composer.updateRememberedValue(handlerTask);
                 rememberedHandler = handlerTask;
             }
-            Action2 onCode = (Action2) rememberedHandler;
+            kotlin.jvm.functions.Function2 onCode = (kotlin.jvm.functions.Function2) rememberedHandler;
             // The start task depends only on controller and context, so other callbacks changing
             // does not restart the camera.
             boolean startChanged = ((controllerBits <= 2048 || !composer.changedInstance(controller))
@@ -389,7 +389,7 @@ public abstract class ScanScreensKt {
                 rememberedStart = new ScanDispatchLambda(controller, context, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Action1 onPreviewReady = (Action1) rememberedStart;
+            kotlin.jvm.functions.Function1 onPreviewReady = (kotlin.jvm.functions.Function1) rememberedStart;
             // Shifts callback bits of this function into the slot positions ScanContent uses for
             // the same callbacks.
             int shifted = dirty << 12;
@@ -415,8 +415,8 @@ public abstract class ScanScreensKt {
      */
     public static final void ScanContent(Source modifier, boolean enabled, PermissionState permissionState,
             boolean permissionChecked, boolean processing, Action0 onSettings, Action0 onScanHelp,
-            Action0 onHelpContact, Action0 onOrderActivationLetter, Action0 onDismiss, Action2 onCode,
-            Action1 onPreviewReady, Composer composer, int changed) {
+            Action0 onHelpContact, Action0 onOrderActivationLetter, Action0 onDismiss, kotlin.jvm.functions.Function2 onCode,
+            kotlin.jvm.functions.Function1 onPreviewReady, Composer composer, int changed) {
         composer.startRestartGroup(-1154549583);
         int dirty;
         if ((changed & 6) == 0) {

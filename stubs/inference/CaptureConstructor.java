@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect NewCapturedTypeConstructor under the renamed name inference.CaptureConstructor.
+package inference;
+
+public interface CaptureConstructor extends typemodel.ConstructorMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.gms.tasks.Task under the renamed name tasks.PendingTask.
+package tasks;
+
+public abstract class PendingTask {
+}

@@ -3,6 +3,8 @@ package back;
 
 public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
     public boolean enabled;
+    /** Told when enabled changes (activity 1.8 enabledChangedCallback). */
+    public internal.CallbackRef enabledCallback;
 
     public BackCallback(boolean enabled) {
         super(enabled);

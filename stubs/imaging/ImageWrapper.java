@@ -21,6 +21,27 @@ public class ImageWrapper implements ImageFrame {
     }
 
     @Override
+    public int getFormat() {
+        return image.getFormat();
+    }
+
+    @Override
+    public PlaneProxy[] getPlanes() {
+        Image.Plane[] planes = image.getPlanes();
+        PlaneProxy[] proxies = new PlaneProxy[planes.length];
+        for (int i = 0; i < planes.length; i++) {
+            Image.Plane plane = planes[i];
+            proxies[i] = plane::getBuffer;
+        }
+        return proxies;
+    }
+
+    @Override
+    public Image getImage() {
+        return image;
+    }
+
+    @Override
     public z.ImageInfo getImageInfo() {
         long timestamp = image.getTimestamp();
         return () -> timestamp;

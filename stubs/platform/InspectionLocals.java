@@ -1,4 +1,4 @@
-// Stand-in: Compose LocalInspectionMode under the readable name platform.InspectionLocals.INSPECTION_MODE (false unless a preview host provides true).
+// Stand-in: androidx.compose.ui.platform.LocalInspectionMode under the renamed name platform.InspectionLocals (false outside previews).
 package platform;
 
 public final class InspectionLocals {

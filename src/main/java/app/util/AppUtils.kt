@@ -168,6 +168,12 @@ import visibility.DescriptorVisibility
 import window.Dialogs
 
 object AppUtils {
+    /**
+     * Log tag of an object: the simple name of its class.
+     */
+    @JvmStatic
+    fun getSimpleClassName(value: Any): String = value.javaClass.simpleName
+
     @JvmStatic
     fun readBigEndian(bytes: ByteArray, offset: Int, length: Int): Int {
         var result = 0

@@ -12,4 +12,5 @@ public class EventData {
     public java.util.List history;
     public long scrollDelta;
     public long originalPosition;
+    public boolean issuesEnterExit;
 }

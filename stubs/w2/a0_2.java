@@ -1,7 +1,14 @@
-// Stand-in: R8-merged class w2.a0_2: Compose Outline (the base of w_2, x_2 and v_2) with the ImageBitmap and Canvas factories (f = ImageBitmap(w, h, config), a = Canvas(bitmap)); nothing is drawn in the plain renderer.
+// Stand-in: R8-merged class w2.a0_2: Compose Outline (the base of w_2, x_2 and v_2) with the ImageBitmap and Canvas factories (f = ImageBitmap(w, h, config), a = Canvas(bitmap)) and RectangleShape (field a); nothing is drawn in the plain renderer.
 package w2;
 
 public abstract class a0_2 {
+    // RectangleShape
+    public static final z_2 a = new z_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     public static d_2 f(int width, int height, int config) {
         throw new UnsupportedOperationException("w2.a0_2.f (ImageBitmap): the plain Compose renderer draws nothing");

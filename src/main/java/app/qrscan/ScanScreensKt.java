@@ -60,7 +60,7 @@ import app.tasks.MutableBoolState;
 import app.tasks.ScanStateKey;
 import app.tasks.ScopeUpdate;
 import runtime.Slots;
-import app.tasks.StateReducer;
+import app.tasks.ComposableFactory;
 
 import scanning.ScanSupport;
 
@@ -130,7 +130,7 @@ public abstract class ScanScreensKt {
             ComposableLambda content = ComposableLambdas.rememberLambda(-1291731076,
                     new DialogActions(onGotoPlayStore, onClose, 1), composer);
             EmptySource defaultModifier = EmptySource.INSTANCE;
-            ActivationScreensKt.ScreenDialog(defaultModifier, null, onHelpContact, null, false, false, null, content,
+            ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact, null, false, false, null, content,
                     composer, 0xc00006 | dirtyAll << 6 & 0x380, 122);
             modifierUsed = defaultModifier;
         } else {
@@ -152,7 +152,7 @@ public abstract class ScanScreensKt {
     public static final void ScanScreen(Action1 onTimeout, Action0 onSettings, Action0 onScanHelp,
             Action0 onHelpContact, Action0 onOrderActivationLetter, Action1 onAuthenticate, Action1 onActivate,
             Action1 onDeactivate, Action0 onFuturaeCode, Action1 onFailure, Source modifier, Action0 onDismiss,
-            int scanMode, ScanController controller, boolean enabled, Composer composer, int changed) {
+            int scanMode, ScanViewModel controller, boolean enabled, Composer composer, int changed) {
         Checks.checkParameter(onTimeout, "onTimeout");
         Checks.checkParameter(onSettings, "onSettings");
         Checks.checkParameter(onScanHelp, "onScanHelp");
@@ -220,7 +220,7 @@ public abstract class ScanScreensKt {
             // In inspection mode the camera permission is treated as granted so previews render
             // without an Activity.
             if ((Boolean) composer.consume(InspectionLocals.INSPECTION_MODE)) {
-                permissionHolder = new TaggedHolder(GrantedState.instance);
+                permissionHolder = new TaggedHolder(GrantedState.INSTANCE);
             } else {
                 composer.startReplaceGroup(1424240517);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -255,7 +255,7 @@ public abstract class ScanScreensKt {
                     rememberedCallback = new DispatchingFunction(7, permissionController, onPermissionResult);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                Action1 resultCallback = (Action1) rememberedCallback;
+                bd.k_2 resultCallback = (bd.k_2) rememberedCallback;
                 composer.end(false);
                 ComposeRenderer.rememberUpdatedState(contract, composer);
                 MutableBoolState currentCallback = ComposeRenderer.rememberUpdatedState(resultCallback, composer);
@@ -327,7 +327,7 @@ public abstract class ScanScreensKt {
                     rememberedBinding = new DispatchingFunction(8, permissionController, launcher);
                     composer.updateRememberedValue(rememberedBinding);
                 }
-                Action1 launcherBinding = (Action1) rememberedBinding;
+                bd.k_2 launcherBinding = (bd.k_2) rememberedBinding;
                 composer.end(false);
                 // Binds the launcher to the permission controller for the lifetime of this pair;
                 // disposal unbinds it.
@@ -345,7 +345,7 @@ public abstract class ScanScreensKt {
                 composer.updateRememberedValue(rememberedProcessing);
             }
             MutableBoolState processing = (MutableBoolState) rememberedProcessing;
-            StateReducer lifecycleLocal = LifecycleLocals.OWNER;
+            ComposableFactory lifecycleLocal = LifecycleLocals.OWNER;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleLocal);
             boolean observerChanged = composer.changed(permissionHolder) | composer.changedInstance(lifecycleOwner);
             Object rememberedObserver = composer.rememberedValue();
@@ -374,22 +374,22 @@ public abstract class ScanScreensKt {
                     | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912;
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                CodeHandlerTask handlerTask = new CodeHandlerTask(controller, context, currentLifecycleOwner, scanMode,
-                        onTimeout, onAuthenticate, onActivate, onDeactivate, onFuturaeCode, onFailure, processing, null);
+                ScanSetupLambda handlerTask = new ScanSetupLambda(controller, context, currentLifecycleOwner, scanMode,
+                        onTimeout, onAuthenticate, onActivate, onDeactivate, onFuturaeCode, onFailure, processing);
                 composer.updateRememberedValue(handlerTask);
                 rememberedHandler = handlerTask;
             }
-            Action2 onCode = (Action2) rememberedHandler;
+            kotlin.jvm.functions.Function2 onCode = (kotlin.jvm.functions.Function2) rememberedHandler;
             // The start task depends only on controller and context, so other callbacks changing
             // does not restart the camera.
             boolean startChanged = ((controllerBits <= 2048 || !composer.changedInstance(controller))
                     && (dirty1Resolved & 0xc00) != 2048 ? false : forced) | composer.changedInstance(context);
             Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new CameraStartTask(controller, context, null, 0);
+                rememberedStart = new ScanDispatchLambda(controller, context, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Action1 onPreviewReady = (Action1) rememberedStart;
+            kotlin.jvm.functions.Function1 onPreviewReady = (kotlin.jvm.functions.Function1) rememberedStart;
             // Shifts callback bits of this function into the slot positions ScanContent uses for
             // the same callbacks.
             int shifted = dirty << 12;
@@ -415,8 +415,8 @@ public abstract class ScanScreensKt {
      */
     public static final void ScanContent(Source modifier, boolean enabled, PermissionState permissionState,
             boolean permissionChecked, boolean processing, Action0 onSettings, Action0 onScanHelp,
-            Action0 onHelpContact, Action0 onOrderActivationLetter, Action0 onDismiss, Action2 onCode,
-            Action1 onPreviewReady, Composer composer, int changed) {
+            Action0 onHelpContact, Action0 onOrderActivationLetter, Action0 onDismiss, kotlin.jvm.functions.Function2 onCode,
+            kotlin.jvm.functions.Function1 onPreviewReady, Composer composer, int changed) {
         composer.startRestartGroup(-1154549583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class ScanScreensKt {
             Checks.checkParameter(permissionState, "<this>");
             // Equality with the granted singleton decides whether the camera effect is installed;
             // other states just render the preview shell.
-            if (permissionState.equals(GrantedState.instance)) {
+            if (permissionState.equals(GrantedState.INSTANCE)) {
                 composer.startReplaceGroup(-1087839341);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {

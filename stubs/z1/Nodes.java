@@ -19,14 +19,14 @@ public final class Nodes {
         c.endNode();
     }
 
-    /** content is the RowScope content lambda (scope, composer, changed). */
+    /** content is the RowScope content lambda (scope, composer, changed); the scope is the one layout scope object. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, ComposerCore c) {
         Node n = c.startNode("button");
         n.onClick = (Function0) onClick;
         n.modifier = modifier;
         n.enabled = enabled;
         if (content != null) {
-            ((Function3) content).invoke(null, c, 0);
+            ((Function3) content).invoke(standin.modifier.Scopes.INSTANCE, c, 0);
         }
         c.endNode();
     }

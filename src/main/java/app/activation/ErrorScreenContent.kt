@@ -2,8 +2,8 @@ package app.activation
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.contact.ContactComposables
-import app.items.ItemListComposables
+import app.activation.screens.ActivationScreens
+import app.activation.ui2.AccountSettingsKt
 import app.qr.QrAnalyzerFactory
 import ch.telvoro.phototan.R
 import z1.a3_2
@@ -90,7 +90,7 @@ class ErrorScreenContent(
                         androidx.compose.foundation.layout.b_2.f(
                             fillMaxWidth, 0.0f, vg.g_2.K(R.dimen.spaceXL, composer), 1
                         ),
-                        false, null, null, null, null, null, ActivationComposables.errorButtonContent,
+                        false, null, null, null, null, null, ActivationScreensKt.singletonLambda11,
                         composer, 805306368, 508
                     )
                     // Closes the node group opened before the factory call; leaving it out would
@@ -133,9 +133,9 @@ class ErrorScreenContent(
 
             // System corrupted error screen content
             2 -> {
-                val onPhoneClick = first as Function1<*, *>
+                val onPhoneClick = first as bd.k_2
                 val onClose = second as Function0<*>
-                val composer = arg1 as d2.s_2
+                val composer = arg1 as app.tasks.s_2
                 val changed = arg2 as Int
                 // Same skip check as the post activation screen: unchanged input skips rendering.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -182,12 +182,12 @@ class ErrorScreenContent(
                     )
                     // Both phone rows share one click handler; the row's own strings tell them
                     // apart.
-                    ContactComposables.PhoneContactRow(
+                    ActivationScreens.showCallButton(
                         z.c_2.L0(R.string.SystemCorruptedErrorDefaultRate, composer),
                         z.c_2.L0(R.string.SystemCorruptedErrorDefaultPhone, composer),
                         onPhoneClick, null, composer, 0
                     )
-                    ContactComposables.PhoneContactRow(
+                    ActivationScreens.showCallButton(
                         z.c_2.L0(R.string.SystemCorruptedErrorInternationalRate, composer),
                         z.c_2.L0(R.string.SystemCorruptedErrorInternationalPhone, composer),
                         onPhoneClick, null, composer, 0
@@ -206,7 +206,7 @@ class ErrorScreenContent(
                     QrAnalyzerFactory.AppButton(
                         onClose,
                         androidx.compose.foundation.layout.b_2.e(fillMaxWidth, vg.g_2.K(R.dimen.spaceMD, composer)),
-                        false, null, null, null, null, null, ContactComposables.buttonContent,
+                        false, null, null, null, null, null, ActivationScreens.LAMBDA_16,
                         composer, 805306368, 508
                     )
                     composer.p(true)
@@ -218,7 +218,7 @@ class ErrorScreenContent(
             // Applies the resolved typeface to a span range
             3 -> {
                 val spannable = first as Spannable
-                val holder = second as ObjectHolder
+                val holder = second as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val spanStyle = arg0 as y3.e0_2
                 val start = arg1 as Int
                 val end = arg2 as Int
@@ -228,8 +228,8 @@ class ErrorScreenContent(
                 val fontWeight = spanStyle.c ?: c4.u_2.R
                 val fontStyle = spanStyle.d?.a ?: 0
                 val fontSynthesis = spanStyle.e?.a ?: 65535
-                val intrinsics = holder.value as g4.c_2
-                val resolved = (ch.telvoro.phototan.R as c4.l_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val intrinsics = holder.element as g4.c_2
+                val resolved = intrinsics.e.b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // A resolved result that is not of that type is wrapped in a tracker chained to
                 // the previous one and kept on the holder, so later resolution keeps a reference
@@ -253,7 +253,8 @@ class ErrorScreenContent(
                 val composer = arg1 as d2.s_2
                 // The click handler is handed on untouched; the item list decides what each click
                 // does.
-                ItemListComposables.ItemList(items, onItemClick, composer, 0)
+                @Suppress("UNCHECKED_CAST")
+                AccountSettingsKt.accountList(items as List<account.storage.ActivationStatus>, onItemClick as bd.Bound, composer as app.tasks.Composer, 0)
             }
         }
     }

@@ -39,7 +39,7 @@ class PairDispatchFunction(val caseIndex: Int, val capturedValue: Any?) : (Any?,
                 val fontWeight = y as c4.u_2
                 val fontWeightKey = z as c4.q_2
                 val fontStyleKey = w as c4.r_2
-                val result = (ch.telvoro.phototan.R as c4.l_2).b(fontFamilyResolver, fontWeight, fontWeightKey.a, fontStyleKey.a)
+                val result = fontRequestState.e.b(fontFamilyResolver, fontWeight, fontWeightKey.a, fontStyleKey.a)
                 val typeface: Typeface
                 // Only results that are not e_2 go through the cache; an e_2 already carries its
                 // typeface.
@@ -50,7 +50,7 @@ class PairDispatchFunction(val caseIndex: Int, val capturedValue: Any?) : (Any?,
                     fontRequestState.H0 = fontCache
                     typeface = fontCache.L as Typeface
                 } else {
-                    typeface = result.b as Typeface
+                    typeface = result.a as Typeface
                 }
                 return typeface
             }

@@ -149,7 +149,7 @@ public final class ActivationScreenLambda implements ComposableFunction3 {
                     else {
                         action3 = action0;
                     }
-                    ButtonKt.Button(action3, paddingFromValues2, false, null, null, null, null, null, ActivationScreens.ERROR_BUTTON_CONTENT, composer3, 805306368, 508);
+                    ButtonKt.Button(action3, paddingFromValues2, false, null, null, null, null, null, ActivationScreens.LAMBDA_14, composer3, 805306368, 508);
                     // Closes the node group opened by startNode; removing it unbalances the
                     // composition.
                     composer3.endGroup(true);

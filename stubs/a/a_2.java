@@ -1,0 +1,13 @@
+// Stand-in: the Material3 TextButton under the renamed name a.a_2 (e).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+    }
+}

@@ -48,8 +48,8 @@ public final class NavControllerRefAction extends FunctionReferenceBase implemen
                 ((HostNavController) this.receiver).goBack();
                 return VoidResult.INSTANCE;
             case 7:
-                // Passes null as the second argument to navigateToNextStep.
-                ActivationScreensKt.navigateToNextStep((HostNavController) this.receiver, null);
+                // Passes null as the second argument (no account id) to navigateToDeactivationPrompt.
+                ActivationScreensKt.navigateToDeactivationPrompt((HostNavController) this.receiver, null);
                 return VoidResult.INSTANCE;
             default:
                 ((HostNavController) this.receiver).goBack();

@@ -3,8 +3,8 @@ package app.activation.ui2;
 import app.tasks.ComposeRenderer;
 import app.tasks.Composer;
 
-import functions.Action0;
-import functions.Bound;
+import bd.Action0;
+import bd.Bound;
 import functions.Continuation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: the Material3 TextButton under the renamed name a.a_2 (e).
+// Stand-in: the Material3 TextButton under the renamed name a.a_2 (e; d without defaults).
 package a;
 
 public final class a_2 {
@@ -8,6 +8,12 @@ public final class a_2 {
     // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed)
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, d2.s_2 composer, int changed) {
         z1.Nodes.button(onClick, modifier, enabled, content, composer);
     }
 }

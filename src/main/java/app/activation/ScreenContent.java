@@ -248,7 +248,7 @@ public final class ScreenContent implements bd.o_2 {
                     bd.k_2 linkAction = (bd.k_2) onDismiss2;
                     bd.a_2 buttonAction = (bd.a_2) onClose2;
                     androidx.compose.foundation.layout.a_2 scaffoldScope = (androidx.compose.foundation.layout.a_2) receiver;
-                    d2.s_2 composer = (d2.s_2) composerArg;
+                    app.tasks.s_2 composer = (app.tasks.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     cd.l_2.e(scaffoldScope, "$this$RootScaffold");
                     // Here only bit 0x10 and the force bit are checked, because the receiver scope
@@ -281,16 +281,16 @@ public final class ScreenContent implements bd.o_2 {
                                 vg.g_2.K(R.dimen.spaceMD, composer), 0.0F, 8);
                         a3_2.b(z.c_2.L0(R.string.HelpContactTitle, composer), titleModifier, 0L, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((h3_2) composer.j(i3_2.a)).e, composer, 0, 0, 131068);
-                        HelpContactScreens.contactButtons(firstAction, secondAction, null, composer, 0);
-                        HelpContactScreens.firstSection(0, linkAction, composer, null);
-                        HelpContactScreens.secondSection(0, linkAction, composer, null);
+                        HelpContactScreens.FaqSection(firstAction, secondAction, null, composer, 0);
+                        HelpContactScreens.PersonalContactSection(0, linkAction, composer, null);
+                        HelpContactScreens.CorporateContactSection(0, linkAction, composer, null);
                         float buttonTop = vg.g_2.K(R.dimen.spaceMD, composer);
                         a9.d_2.a(buttonAction,
                                 androidx.compose.foundation.layout.b_2.g(fillModifier,
                                         vg.g_2.K(R.dimen.spaceMD, composer), buttonTop,
                                         vg.g_2.K(R.dimen.spaceMD, composer),
                                         vg.g_2.K(R.dimen.spaceXL, composer)), false, null, null, null, null,
-                                null, HelpContactScreens.buttonContent, composer, 805306368, 508);
+                                null, HelpContactScreens.contentLambda20, composer, 805306368, 508);
                         composer.p(true);
                     } else {
                         composer.Q();

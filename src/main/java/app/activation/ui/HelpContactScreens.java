@@ -96,7 +96,7 @@ public abstract class HelpContactScreens {
         contentLambda29 = new l2.b_2(content29, false, 196846448);
         // This is the only field that is not backed by ContentLambdaSwitch. HelpScreen passes it
         // directly as the scaffold body.
-        HelpScreenContent helpContent = new HelpScreenContent(0);
+        ScreenComposables helpContent = new ScreenComposables(0);
         mailIconLambda = new l2.b_2(helpContent, false, 1933120461);
     }
 
@@ -138,7 +138,7 @@ public abstract class HelpContactScreens {
             // Bits 0x380 (onHelpContact) are passed through unchanged. The onBack bits are shifted
             // left by 9 into slot 0x1c00, because onBack is the fourth scaffold argument. 114 is
             // the mask of scaffold parameters that take their defaults.
-            app.activation2.ActivationScreensKt.ScreenScaffold(defaultModifier, null, onHelpContact, onBack, false, false, null, content, composer, dirtyAll & 0x380 | 0xc00006 | dirtyAll << 9 & 0x1c00, 114);
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact::invoke, onBack::invoke, false, false, null, content, (app.tasks.Composer) composer, dirtyAll & 0x380 | 0xc00006 | dirtyAll << 9 & 0x1c00, 114);
             // When the body runs, the default modifier replaces whatever modifier was passed in.
             // The modifier the caller supplied is only kept on the skip path.
             actualModifier = defaultModifier;
@@ -175,7 +175,7 @@ public abstract class HelpContactScreens {
             m_2 defaultModifier = m_2.a;
             // dirtyAll << 3 moves the onHelpContact bits (0x30) into the scaffold's third slot
             // (0x380). dirtyAll << 9 moves the onBack bits (6) into the fourth slot (0x1c00).
-            app.activation2.ActivationScreensKt.ScreenScaffold(defaultModifier, null, onHelpContact, onBack, false, false, null, mailIconLambda, composer, dirtyAll << 3 & 0x380 | 0xc00006 | dirtyAll << 9 & 0x1c00, 114);
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact::invoke, onBack::invoke, false, false, null, mailIconLambda, (app.tasks.Composer) composer, dirtyAll << 3 & 0x380 | 0xc00006 | dirtyAll << 9 & 0x1c00, 114);
             actualModifier = defaultModifier;
         } else {
             composer.Q();
@@ -208,11 +208,11 @@ public abstract class HelpContactScreens {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The content is remembered under a fixed key. It is rebuilt only when the captured
             // onClose changes.
-            l2.b_2 content = l2.g_2.d(-2120846067, new app.common.ActionContent(7, onClose), composer);
+            l2.b_2 content = l2.g_2.d(-2120846067, new app.lambda.ScreenContent(7, onClose::invoke), composer);
             m_2 defaultModifier = m_2.a;
             // dirtyAll << 6 moves the onHelpContact bits (6) into slot 0x380. The mask 122 differs
             // from 114 because the fourth argument, onBack, is null and is left to its default.
-            app.activation2.ActivationScreensKt.ScreenScaffold(defaultModifier, null, onHelpContact, null, false, false, null, content, composer, 0xc00006 | dirtyAll << 6 & 0x380, 122);
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact::invoke, null, false, false, null, content, (app.tasks.Composer) composer, 0xc00006 | dirtyAll << 6 & 0x380, 122);
             actualModifier = defaultModifier;
         } else {
             composer.Q();
@@ -276,12 +276,12 @@ public abstract class HelpContactScreens {
                 actualState = (e2_2) remembered;
             }
             l2.b_2 stateContent = l2.g_2.d(674329968, new StateContent(7, actualState), composer);
-            l2.b_2 content = l2.g_2.d(-1106077928, new app.content.ScreenContent(onActivationHelp, onOrderActivationLetter, onContact, onBack, 1), composer);
+            l2.b_2 content = l2.g_2.d(-1106077928, new app.activation.ScreenContent(onActivationHelp, onOrderActivationLetter, onContact, onBack, 1), composer);
             m_2 defaultModifier = m_2.a;
             // 14155782 is a fixed changed value, because every scaffold input here is either a
             // constant or one of the remembered lambdas. With mask 62, the slots for the callbacks
             // passed as null fall back to their defaults.
-            app.activation2.ActivationScreensKt.ScreenScaffold(defaultModifier, null, null, null, false, false, stateContent, content, composer, 14155782, 62);
+            app.activation2.ActivationScreensKt.AppScaffold(defaultModifier, null, null, null, false, false, stateContent, content, (app.tasks.Composer) composer, 14155782, 62);
             actualModifier = defaultModifier;
         } else {
             composer.Q();
@@ -291,7 +291,7 @@ public abstract class HelpContactScreens {
         if (scope != null) {
             // defaults is passed on together with the state that was actually used. Restarting
             // therefore keeps the defaulting rule, and a new state is never substituted.
-            scope.d = new ScreenLambda(onBack, onContact, onActivationHelp, onOrderActivationLetter, actualModifier, actualState, changed, defaults);
+            scope.d = new ScreenLambda(onBack::invoke, onContact::invoke, onActivationHelp::invoke, onOrderActivationLetter::invoke, actualModifier, (widgets.ScreenState) actualState, changed, defaults);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class HelpContactScreens {
             // Otherwise the remembered handler is kept. On the first run the slot is empty, so a
             // handler is created and stored.
             if (inputsChanged != 0 || onClick == d2.l_2.a) {
-                onClick = new app.contact.ContactClick(onContact, phoneNumber, 1);
+                onClick = new app.activation.screens.OpenLinkAction(onContact::invoke, phoneNumber, 1);
                 composer.g0(onClick);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, null, (bd.a_2) onClick, 15);
@@ -703,7 +703,7 @@ public abstract class HelpContactScreens {
         if (scope != null) {
             // Variant 0 restarts this row. CorporateInternationalPhoneRow uses 1 and
             // CorporateEmailRow uses 2.
-            scope.d = new QrAnalyzerFactory(onContact, phoneNumber, changed, 0);
+            scope.d = new TextInputLambda(onContact::invoke, phoneNumber, changed, 0);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class HelpContactScreens {
             // The handler is rebuilt when onContact or email is known to differ, or when the slot
             // is still empty.
             if (inputsChanged != 0 || onClick == d2.l_2.a) {
-                onClick = new app.contact.ContactClick(onContact, email, 3);
+                onClick = new app.activation.screens.OpenLinkAction(onContact::invoke, email, 3);
                 composer.g0(onClick);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, null, (bd.a_2) onClick, 15);
@@ -798,7 +798,7 @@ public abstract class HelpContactScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrAnalyzerFactory(onContact, email, changed, 2);
+            scope.d = new TextInputLambda(onContact::invoke, email, changed, 2);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class HelpContactScreens {
             int inputsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.K();
             if (inputsChanged != 0 || onClick == d2.l_2.a) {
-                onClick = new app.contact.ContactClick(onContact, phoneNumber, 2);
+                onClick = new app.activation.screens.OpenLinkAction(onContact::invoke, phoneNumber, 2);
                 composer.g0(onClick);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.c(fillWidth, null, (bd.a_2) onClick, 15);
@@ -1070,7 +1070,7 @@ public abstract class HelpContactScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrAnalyzerFactory(onContact, phoneNumber, changed, 1);
+            scope.d = new TextInputLambda(onContact::invoke, phoneNumber, changed, 1);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenLambda implements TwoArgFunction {
             case 0:
                 // Setting bit 0 of the changed mask with "| 1" forces recomposition of this call;
                 // the second argument is ignored.
-                HelpContactScreens.ContactHelpScreen((Action0) this.$onBackFromHelp, (Bound) this.$content, (Action0) this.$onContactSupport, (Action0) this.$onOrderLetter, (Source) this.$onScan, (ScreenState) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
+                HelpContactScreens.ContactHelpScreen((Action0) this.$onBackFromHelp, (Bound) this.$content, (Action0) this.$onContactSupport, (Action0) this.$onOrderLetter, (p2.p_2) this.$onScan, (ScreenState) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
                 return VoidResult.INSTANCE;
             default:
                 // Any $arity other than 0 lands here, so only the second constructor may produce

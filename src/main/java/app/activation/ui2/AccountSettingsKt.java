@@ -376,8 +376,8 @@ public abstract class AccountSettingsKt {
             ComposableLambda content = ComposableLambdas.composableLambda(1061008961, new SettingsScaffoldContent(step, appInfo, accounts, onRemove, onActivate, onRemoveAll, onBack, onDeactivationHelp, onActivationHelp, onOrderActivationLetter), composer);
             ModifierScope modifierScope = ModifierScope.INSTANCE;
             // Shifting right by 3 moves onHelpContact's bits, 0xc00, into slot 0x380, the position
-            // that parameter takes in ContentScaffold.
-            ActivationScreensKt.ContentScaffold(modifierScope, null, onHelpContact, null, false, false, null, content, composer, 0xc00006 | dirtyAll >> 3 & 0x380, 122);
+            // that parameter takes in AppScaffold.
+            ActivationScreensKt.AppScaffold(modifierScope, null, onHelpContact, null, false, false, null, content, composer, 0xc00006 | dirtyAll >> 3 & 0x380, 122);
             scaffoldModifier = modifierScope;
         } else {
             composer.skipToGroupEnd();
@@ -396,6 +396,6 @@ public abstract class AccountSettingsKt {
      * is one shared SimpleDateFormat instance, and that class is not thread-safe.
      */
     public static final String activationText(ActivationStatus status) {
-        return status.label + ", " + dateFormat.format(status.activatedAt);
+        return status.name + ", " + dateFormat.format(status.createdAt);
     }
 }

@@ -9,7 +9,7 @@ import functions.Continuation;
 
 import java.util.List;
 
-import modifiers.Source;
+import p2.Source;
 
 import results.Unit;
 

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KFunction under the renamed name reflect.FunctionRef.
+package reflect;
+
+public interface FunctionRef extends kotlin.reflect.KFunction {
+}

@@ -1,8 +1,9 @@
 package app.flow2;
 
 /**
- * Bottom-bar slot of HelpContactScreens.ContactHelpScreen: the snackbar host of the screen's state. The kind
- * number the caller passes selects this body; it is the only one called.
+ * Bottom-bar slot of HelpContactScreens.ContactHelpScreen: the snackbar host of the screen's state, which shows the
+ * contact launcher's message when no app can open a contact link. The kind number the caller passes selects this
+ * body; it is the only one called.
  */
 public final class StateContent implements bd.n_2 {
     public final int kind;
@@ -18,8 +19,11 @@ public final class StateContent implements bd.n_2 {
         d2.s_2 composer = (d2.s_2) arg0;
         int changed = (Integer) arg1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // SnackbarHost(state): the snackbar host state (z1.e2_2) holds no snackbar in this build, so the
-            // host shows nothing.
+            // SnackbarHost(state): shows the message of the state's current snackbar, if any.
+            String message = state.currentMessage();
+            if (message != null) {
+                z1.Nodes.text(message, null, null, composer);
+            }
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package app.activation.ui2;
 
 import account.storage.ActivationStatus;
 
-import app.activation.DialogContent;
+import app.activation.ScreenContent;
 import app.activation.DialogRecomposer;
 
 import app.activation.ui.ScreenComposables;
@@ -92,11 +92,11 @@ public abstract class SettingsComposablesKt {
         // Skipping is allowed only when every slot reports unchanged. 0x12493 masks the low bit of
         // each slot, and 74898 (0x12492) is the value when all of them read "same".
         if (composer.shouldExecute(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
-            ComposableLambda content = ComposableLambdas.composableLambda(182794377, new DialogContent(status, onRemoveAllAccounts, onRemoveAccount, onCancel, 2), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(182794377, new ScreenContent(status, onRemoveAllAccounts, onRemoveAccount, onCancel, 2), composer);
             Modifier defaultModifier = Modifier.INSTANCE;
             // dirtyWithDefaults << 3 & 0x380 moves the onHelpContact slot (0x30) into the third
-            // parameter slot of ContentScaffold.
-            ActivationScreensKt.ContentScaffold(defaultModifier, null, onHelpContact, null, false, false, null, content, composer, 0xc00006 | dirtyWithDefaults << 3 & 0x380, 122);
+            // parameter slot of AppScaffold.
+            ActivationScreensKt.AppScaffold(defaultModifier, null, onHelpContact, null, false, false, null, content, composer, 0xc00006 | dirtyWithDefaults << 3 & 0x380, 122);
             usedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();

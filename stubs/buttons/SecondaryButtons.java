@@ -1,0 +1,14 @@
+// Stand-in: the Material3 OutlinedButton under the renamed name buttons.SecondaryButtons (behaviour in z1.Nodes).
+package buttons;
+
+public final class SecondaryButtons {
+    private SecondaryButtons() {
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, d2.s_2 composer, int changed,
+            int defaults) {
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package app.intents;
+
+/**
+ * The app-to-app activation in progress, under the name its users give it; behaviour in activation.IntentSource.
+ */
+public class IntentSource extends activation.IntentSource {
+    public IntentSource() {
+    }
+}

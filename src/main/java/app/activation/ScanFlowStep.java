@@ -61,7 +61,7 @@ public final class ScanFlowStep implements Function4 {
                     rememberedValue2 = new LaunchIntentTask(4, intentSource, navController);
                     composer.g0(rememberedValue2);
                 }
-                ScanScreensKt.showIntentErrorDialog(scanTask, (Function0) rememberedValue2, null, composer, 0);
+                ActivationScreensKt.showHelpCloseDialog(scanTask::invoke, ((Function0) rememberedValue2)::invoke, null, composer, 0);
                 break;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ScanFlowStep implements Function4 {
                 StringDecoder.decode(-18965890044661L, strArr2);
                 // The message comes from the back-stack entry. It is read again on each invoke, so
                 // it is never remembered.
-                String extractLicenseMessage = ScanScreensKt.extractLicenseMessage(backStackEntry);
+                String extractLicenseMessage = ActivationScreensKt.readRouteArgument(backStackEntry);
                 StringDecoder.decode(-19708919386869L, strArr2);
                 n6.y_2 navController = this.holder;
                 boolean changed = composer.h(navController);
@@ -89,7 +89,7 @@ public final class ScanFlowStep implements Function4 {
                     rememberedValue2 = new LaunchIntentTask(0, intentSource, navController);
                     composer.g0(rememberedValue2);
                 }
-                ScanScreensKt.showTitledHelpDialog(extractLicenseMessage, scanTask, (Function0) rememberedValue2, null, composer, 0);
+                ActivationScreensKt.showTitledHelpDialog(extractLicenseMessage, scanTask::invoke, ((Function0) rememberedValue2)::invoke, null, composer, 0);
                 break;
             }
             case 2: {
@@ -120,14 +120,14 @@ public final class ScanFlowStep implements Function4 {
                 }
                 // The code shown is read fresh from the bundle on each call, but the two callbacks
                 // are reused from the remembered slots.
-                ScanScreensKt.showCodeErrorDialog(i2, scanTask, (Function0) rememberedValue2, null, composer, 0);
+                ActivationScreensKt.showErrorCodeDialog(i2, scanTask::invoke, ((Function0) rememberedValue2)::invoke, null, composer, 0);
                 break;
             }
             case 3: {
                 d2.s_2 composer = (d2.s_2) obj3;
                 String[] strArr4 = StringDecoder.table;
                 StringDecoder.decode(-21499920749301L, strArr4);
-                String extractLicenseMessage2 = ScanScreensKt.extractLicenseMessage(backStackEntry);
+                String extractLicenseMessage2 = ActivationScreensKt.readRouteArgument(backStackEntry);
                 StringDecoder.decode(-22294489699061L, strArr4);
                 n6.y_2 navController = this.holder;
                 boolean changed = composer.h(navController);
@@ -157,7 +157,7 @@ public final class ScanFlowStep implements Function4 {
                     composer.g0(rememberedValue3);
                 }
                 // The two scan tasks use kinds 1 and 2, which both go to the contact-help route.
-                ScanScreensKt.showHelpContactDialog(extractLicenseMessage2, scanTask, scanTask2, (Function0) rememberedValue3, null, composer, 0);
+                ActivationScreensKt.showHelpContactDialog(extractLicenseMessage2, scanTask::invoke, scanTask2::invoke, ((Function0) rememberedValue3)::invoke, null, composer, 0);
                 break;
             }
             default: {
@@ -176,7 +176,7 @@ public final class ScanFlowStep implements Function4 {
                     rememberedValue = new LaunchIntentTask(3, intentSource, navController);
                     composer.g0(rememberedValue);
                 }
-                ScanScreensKt.showDismissScreen((Function0) rememberedValue, null, composer, 0);
+                ActivationScreensKt.showExitScreen(((Function0) rememberedValue)::invoke, null, composer, 0);
                 break;
             }
         }

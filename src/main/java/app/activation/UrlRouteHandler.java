@@ -59,7 +59,7 @@ public final class UrlRouteHandler implements Function1 {
                 // Only an ActivationException leads to the not-activated screen. Every other
                 // throwable, including null, goes to the general error screen.
                 if (th instanceof ActivationException) {
-                    ActivationScreensKt.navigateToNotActivatedError(navControllerRef, null);
+                    ActivationScreensKt.navigateToDeviceNotActivatedError(navControllerRef, null);
                 } else {
                     ActivationScreensKt.navigateToGeneralError(navControllerRef, null);
                 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public class NavControllerRef extends standin.navigation.NavCore {
     public final Context context;
+    // NavController internals that a library branch merged into app.activation.ui.NavActionLambda reads: the
+    // back-press callback's enabled state, whether back presses are handled, and the controller state.
+    public final common.ToggleState toggle = new common.ToggleState();
+    public boolean countEntries;
+    public final routing.ControllerState controller = new routing.ControllerState(this, entries);
 
     protected NavControllerRef(Context context) {
         super(context);

@@ -23,7 +23,8 @@ import standin.compose.State;
 public class NavCore {
     private final Context hostContext;
     private final Map<String, Dest> graph = new LinkedHashMap<>();
-    private String startRoute;
+    /** The start route of the graph (a field too, as a library branch reads it so). */
+    public String startRoute;
     /** The back stack, bottom first. */
     protected final collections.EntryList entries = new collections.EntryList();
     /** A copy of the back stack after every change: reading it in composition and writing it recomposes. */
@@ -104,6 +105,11 @@ public class NavCore {
 
     public final String startRoute() {
         return startRoute;
+    }
+
+    /** The graph's destinations by route pattern (read-only view). */
+    public final Map<String, Dest> routes() {
+        return Collections.unmodifiableMap(graph);
     }
 
     /** The destination a concrete route (or a pattern) goes to: the exact pattern first, else the match with most literal segments. */

@@ -37,7 +37,7 @@ public final class NavActionLambda implements Action0 {
                 this.navController.goBack();
                 return VoidResult.INSTANCE;
             case 1:
-                HelpContactScreens.addContactHelpRoute(this.navController);
+                HelpContactScreens.addContactHelpRoute((n6.l_2) this.navController);
                 return VoidResult.INSTANCE;
             case 2:
                 this.navController.goBack();

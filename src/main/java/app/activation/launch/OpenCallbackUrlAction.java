@@ -13,7 +13,7 @@ import app.transaction.TransactionViewModel;
 
 import bg.x_2;
 
-import app.navigation.y_2;
+import n6.y_2;
 
 /**
  * Click action. Kind 0 launches a transaction task. Kind 1 cancels, returns to the caller through
@@ -86,7 +86,7 @@ public final class OpenCallbackUrlAction implements bd.a_2 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                     // The app exits right after handing over, whether or not a URL was built.
-                    ActivationScreensKt.ExitApp(controller);
+                    ActivationScreensKt.closeApp(controller);
                     break;
                 }
         }

@@ -369,7 +369,7 @@ public abstract class TransactionPromptScreens {
       // A null value means the flow has not emitted yet, so the placeholder surface is shown.
       if (stateBoxOpt == null) {
         composer.startReplaceGroup(1394081756);
-        ActivationScreensKt.ScreenSurface(
+        ActivationScreensKt.StaticContentScreen(
             null, composer, 0);
         composer.endGroup(false);
       } else {
@@ -537,7 +537,7 @@ public abstract class TransactionPromptScreens {
                   .getValue();
       if (requestBox == null) {
         composer.startReplaceGroup(664468968);
-        ActivationScreensKt.ScreenSurface(
+        ActivationScreensKt.StaticContentScreen(
             null, composer, 0);
         composer.endGroup(false);
       } else {
@@ -806,7 +806,7 @@ public abstract class TransactionPromptScreens {
               composer);
       Source s3 =
           ModifierCompanion.instance;
-      ActivationScreensKt.ContentScaffold(
+      ActivationScreensKt.AppScaffold(
           s3,
           null,
           onHelpContact,

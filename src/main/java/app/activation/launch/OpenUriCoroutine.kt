@@ -2,12 +2,12 @@ package app.activation.launch
 
 import android.content.Intent
 import android.net.Uri
-import app.activation2.exitApp
-import app.activation2.navigateToGeneralError
+import app.activation2.ActivationScreensKt
 import app.check.SerialResolver
-import app.navigation.NavController
+import app.navigation.y_2 as NavController
 import app.trace.Tracer
 import app.transaction.TransactionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,13 +23,17 @@ class OpenUriCoroutine(
     private val navController: NavController,
     private val uri: Uri,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form launch callers use: a suspend lambda, created with no completion yet.
+    constructor(transactionViewModel: TransactionViewModel, serialResolver: SerialResolver, navController: NavController,
+        uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int
+    ) : this(transactionViewModel, serialResolver, navController, uri, variant)
 
     /**
      * Variant 0 selects the login preparation and the login error route; every other value takes
      * the launch path.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The IO work is bracketed by the tracer so it can be awaited under test.
         Tracer.begin()
         val result = try {
@@ -51,12 +55,12 @@ class OpenUriCoroutine(
                 Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
             // Exits only after the external activity has been started.
-            navController.exitApp()
+            ActivationScreensKt.closeApp(navController)
         } else {
             when (variant) {
                 // The URI is encoded so its slashes and query stay inside one route segment.
-                0 -> navController.navigate("snl_login_error/" + Uri.encode(uri.toString()))
-                else -> navController.navigateToGeneralError(uri)
+                0 -> navController.navigate("snl_login_error/" + Uri.encode(uri.toString()), null)
+                else -> ActivationScreensKt.navigateToGeneralError(navController, uri)
             }
         }
     }

@@ -25,9 +25,9 @@ import app.errors.ActivationStatusException;
 import app.check.SerialResolver;
 import app.scaffold.DispatchingFunction;
 import app.activation3.ActivationViewModel;
-import app.steps.AuthCodeChannel;
-import app.steps.AuthCodeRequest;
-import app.steps.DeviceNameRequest;
+import authcode.Channel;
+import app.activation3.RecipientRequest;
+import app.activation3.ContractRequest;
 import app.activation3.InputViewModel;
 import app.activation3.ModeEnum;
 import app.style.CellColors;
@@ -157,7 +157,7 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void showAuthCodeStep(AuthCodeRequest authCodeRequest, bd.a_2 onHelp, p2.p_2 modifier,
+    public static final void showAuthCodeStep(RecipientRequest authCodeRequest, bd.a_2 onHelp, p2.p_2 modifier,
             ActivationViewModel viewModel, d2.s_2 composer, int changed) {
         cd.l_2.e(onHelp, "onHelp");
         composer.X(-603160443);
@@ -222,7 +222,7 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void showAuthCodeEntry(AuthCodeRequest authCodeRequest, boolean showResendTimer,
+    public static final void showAuthCodeEntry(RecipientRequest authCodeRequest, boolean showResendTimer,
             boolean codeReceived, bd.a_2 onRetry, bd.a_2 onHelp, bd.k_2 onAuthCode, p2.p_2 modifier,
             InputViewModel viewModel, d2.s_2 composer, int changed, int defaults) {
         cd.l_2.e(onRetry, "onRetry");
@@ -332,8 +332,8 @@ public abstract class ActivationScreensKt {
             Object errorSlot = composer.K();
             if (errorSlot == empty) {
                 // The error is seeded from the request only when the slot is first filled; a later
-                // change to authCodeRequest.error does not reset it.
-                errorSlot = d2.a0_2.t(authCodeRequest.error);
+                // change to authCodeRequest.urgent does not reset it.
+                errorSlot = d2.a0_2.t(authCodeRequest.urgent);
                 composer.g0(errorSlot);
             }
             f1_2 errorState = (f1_2) errorSlot;
@@ -385,7 +385,7 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void showDeviceNameStep(DeviceNameRequest deviceNameRequest, ActivationViewModel viewModel,
+    public static final void showDeviceNameStep(ContractRequest deviceNameRequest, ActivationViewModel viewModel,
             d2.s_2 composer, int changed) {
         composer.X(841895122);
         int dirty = (composer.h(deviceNameRequest) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -425,7 +425,7 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void showDeviceNameInput(DeviceNameRequest deviceNameRequest, boolean showError,
+    public static final void showDeviceNameInput(ContractRequest deviceNameRequest, boolean showError,
             bd.k_2 onDeviceName, p2.p_2 modifier, d2.s_2 composer, int changed) {
         cd.l_2.e(onDeviceName, "onDeviceName");
         composer.X(307424784);
@@ -445,8 +445,8 @@ public abstract class ActivationScreensKt {
             a1_2 empty = d2.l_2.a;
             if (nameSlot == empty) {
                 // The field is seeded once from the request name; later changes to
-                // deviceNameRequest.name are not picked up while the slot exists.
-                nameSlot = d2.a0_2.t(new d4.w_2(6, 0L, deviceNameRequest.name));
+                // deviceNameRequest.contractId are not picked up while the slot exists.
+                nameSlot = d2.a0_2.t(new d4.w_2(6, 0L, deviceNameRequest.contractId));
                 composer.g0(nameSlot);
             }
             f1_2 nameValueState = (f1_2) nameSlot;
@@ -454,7 +454,7 @@ public abstract class ActivationScreensKt {
             if (errorSlot == empty) {
                 // The initial error comes from the request and is then owned by this state, which
                 // validateDeviceName updates.
-                errorSlot = d2.a0_2.t(deviceNameRequest.error);
+                errorSlot = d2.a0_2.t(deviceNameRequest.signer);
                 composer.g0(errorSlot);
             }
             f1_2 errorState = (f1_2) errorSlot;
@@ -474,12 +474,12 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void validateDeviceName(DeviceNameRequest deviceNameRequest, bd.k_2 onDeviceName,
+    public static final void validateDeviceName(ContractRequest deviceNameRequest, bd.k_2 onDeviceName,
             f1_2 nameValueState, f1_2 errorState) {
         String name = ((d4.w_2) nameValueState.getValue()).a.x;
         // Only a name that fully matches the pattern clears the error and is passed on; otherwise
         // the error is set to INVALID and onDeviceName is not called.
-        if (deviceNameRequest.namePattern.matches(name)) {
+        if (deviceNameRequest.keyPair.matches(name)) {
             errorState.setValue(ModeEnum.NONE);
             onDeviceName.k(name);
             return;
@@ -920,7 +920,7 @@ public abstract class ActivationScreensKt {
         }
     }
 
-    public static final void showAuthCodeSentMessage(AuthCodeChannel channel, d2.s_2 composer, int changed) {
+    public static final void showAuthCodeSentMessage(Channel channel, d2.s_2 composer, int changed) {
         composer.X(-293582258);
         int dirty = changed | (composer.d(channel.ordinal()) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

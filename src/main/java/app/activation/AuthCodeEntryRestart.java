@@ -1,14 +1,14 @@
 package app.activation;
 
 import app.activation3.InputViewModel;
-import app.steps.AuthCodeRequest;
+import app.activation3.RecipientRequest;
 import app.tasks.a0_2;
 
 /**
  * Restart block of ActivationScreensKt.showAuthCodeEntry: reruns it with the captured arguments.
  */
 public final class AuthCodeEntryRestart implements bd.n_2 {
-    public final AuthCodeRequest authCodeRequest;
+    public final RecipientRequest authCodeRequest;
     public final boolean showResendTimer;
     public final boolean codeReceived;
     public final bd.a_2 onRetry;
@@ -19,7 +19,7 @@ public final class AuthCodeEntryRestart implements bd.n_2 {
     public final int changed;
     public final int defaults;
 
-    public AuthCodeEntryRestart(AuthCodeRequest authCodeRequest, boolean showResendTimer, boolean codeReceived, bd.a_2 onRetry, bd.a_2 onHelp, bd.k_2 onAuthCode, p2.p_2 modifier, InputViewModel viewModel, int changed, int defaults) {
+    public AuthCodeEntryRestart(RecipientRequest authCodeRequest, boolean showResendTimer, boolean codeReceived, bd.a_2 onRetry, bd.a_2 onHelp, bd.k_2 onAuthCode, p2.p_2 modifier, InputViewModel viewModel, int changed, int defaults) {
         this.authCodeRequest = authCodeRequest;
         this.showResendTimer = showResendTimer;
         this.codeReceived = codeReceived;

@@ -1,19 +1,19 @@
 package app.activation;
 
-import app.steps.DeviceNameRequest;
+import app.activation3.ContractRequest;
 import app.tasks.a0_2;
 
 /**
  * Restart block of ActivationScreensKt.showDeviceNameInput: reruns it with the captured arguments.
  */
 public final class DeviceNameInputRestart implements bd.n_2 {
-    public final DeviceNameRequest deviceNameRequest;
+    public final ContractRequest deviceNameRequest;
     public final boolean showError;
     public final bd.k_2 onDeviceName;
     public final p2.p_2 modifier;
     public final int changed;
 
-    public DeviceNameInputRestart(DeviceNameRequest deviceNameRequest, boolean showError, bd.k_2 onDeviceName, p2.p_2 modifier, int changed) {
+    public DeviceNameInputRestart(ContractRequest deviceNameRequest, boolean showError, bd.k_2 onDeviceName, p2.p_2 modifier, int changed) {
         this.deviceNameRequest = deviceNameRequest;
         this.showError = showError;
         this.onDeviceName = onDeviceName;

@@ -5,7 +5,6 @@ import app.activation3.ActivationViewModel
 import app.activation3.ContractRequest
 import app.activation3.ModeEnum
 import app.strings.StringDecoder
-import app.values.StringValue
 
 class PairDispatchFunction(val caseIndex: Int, val capturedValue: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(x: Any?, y: Any?, z: Any?, w: Any?): Any? {
@@ -22,7 +21,7 @@ class PairDispatchFunction(val caseIndex: Int, val capturedValue: Any?) : (Any?,
                 val arguments = entry.Z
                 val string = arguments.a()?.getString(StringDecoder.decode(-9096055198453L, table))
                     ?: StringDecoder.decode(-9181954544373L, table)
-                val value = StringValue(string)
+                val value = zf.j_2(string)
                 val string1 = arguments.a()?.getString(StringDecoder.decode(-9194839446261L, table))
                     ?: StringDecoder.decode(-9280738792181L, table)
                 // valueOf throws for an unknown name; only a missing value falls back to INVALID.
@@ -30,7 +29,7 @@ class PairDispatchFunction(val caseIndex: Int, val capturedValue: Any?) : (Any?,
                     ?: ModeEnum.INVALID
                 val string3 = arguments.a()?.getString(StringDecoder.decode(-9310803563253L, table))
                     ?: StringDecoder.decode(-9362343170805L, table)
-                ActivationScreen.content(ContractRequest(string1, value, mode, string3), viewModel, composer, 0)
+                ActivationScreensKt.showDeviceNameStep(ContractRequest(string1, value, mode, string3), viewModel, composer, 0)
                 return Unit
             }
             else -> {

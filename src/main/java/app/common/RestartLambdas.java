@@ -1,7 +1,7 @@
 package app.common;
 
 import app.activation.ActivationScreensKt;
-import app.steps.AuthCodeChannel;
+import authcode.Channel;
 import app.tasks.a0_2;
 
 /**
@@ -9,11 +9,11 @@ import app.tasks.a0_2;
  * number the caller passes selects this body; it is the only one called.
  */
 public final class RestartLambdas implements bd.n_2 {
-    public final AuthCodeChannel channel;
+    public final Channel channel;
     public final int changed;
     public final int kind;
 
-    public RestartLambdas(AuthCodeChannel channel, int changed, int kind) {
+    public RestartLambdas(Channel channel, int changed, int kind) {
         this.channel = channel;
         this.changed = changed;
         this.kind = kind;

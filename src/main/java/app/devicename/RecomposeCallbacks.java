@@ -2,7 +2,7 @@ package app.devicename;
 
 import app.activation.ActivationScreensKt;
 import app.activation3.ActivationViewModel;
-import app.steps.DeviceNameRequest;
+import app.activation3.ContractRequest;
 import app.tasks.a0_2;
 
 /**
@@ -10,12 +10,12 @@ import app.tasks.a0_2;
  * number the caller passes selects this body; it is the only one called.
  */
 public final class RecomposeCallbacks implements bd.n_2 {
-    public final DeviceNameRequest deviceNameRequest;
+    public final ContractRequest deviceNameRequest;
     public final ActivationViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallbacks(DeviceNameRequest deviceNameRequest, ActivationViewModel viewModel, int changed, int kind) {
+    public RecomposeCallbacks(ContractRequest deviceNameRequest, ActivationViewModel viewModel, int changed, int kind) {
         this.deviceNameRequest = deviceNameRequest;
         this.viewModel = viewModel;
         this.changed = changed;

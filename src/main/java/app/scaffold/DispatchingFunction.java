@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.activation.ActivationScreensKt;
 import app.activation3.ActivationViewModel;
-import app.steps.AuthCodeRequest;
+import app.activation3.RecipientRequest;
 import app.tasks.a0_2;
 
 /**
@@ -10,14 +10,14 @@ import app.tasks.a0_2;
  * number the caller passes selects this body; it is the only one called.
  */
 public final class DispatchingFunction implements bd.n_2 {
-    public final AuthCodeRequest authCodeRequest;
+    public final RecipientRequest authCodeRequest;
     public final bd.a_2 onHelp;
     public final p2.p_2 modifier;
     public final ActivationViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public DispatchingFunction(AuthCodeRequest authCodeRequest, bd.a_2 onHelp, p2.p_2 modifier, ActivationViewModel viewModel, int changed, int kind) {
+    public DispatchingFunction(RecipientRequest authCodeRequest, bd.a_2 onHelp, p2.p_2 modifier, ActivationViewModel viewModel, int changed, int kind) {
         this.authCodeRequest = authCodeRequest;
         this.onHelp = onHelp;
         this.modifier = modifier;

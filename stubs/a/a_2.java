@@ -8,7 +8,7 @@ public final class a_2 {
     // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
-        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed)

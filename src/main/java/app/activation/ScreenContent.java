@@ -194,7 +194,7 @@ public final class ScreenContent implements bd.o_2 {
                         boolean keyboardChanged = composer.h(request) | composer.f(onDismissBound);
                         Object keyboardAction = composer.K();
                         if (keyboardChanged || keyboardAction == emptyValue) {
-                            keyboardAction = new b1.j0_2(request, onDismissBound, inputState, modeState);
+                            keyboardAction = new ConfirmActivationAction(request, onDismissBound, inputState, modeState);
                             composer.g0(keyboardAction);
                         }
                         bd.k_2 onKeyboardAction = (bd.k_2) keyboardAction;
@@ -229,7 +229,7 @@ public final class ScreenContent implements bd.o_2 {
                             composer.g0(confirmAction);
                         }
                         vg.g_2.a((bd.a_2) (jd.f) confirmAction, buttonModifier, false, null, null, null, null, null,
-                                ActivationComposableSingletons.confirmButtonContent, composer, 805306368, 508);
+                                ActivationScreensKt.singletonLambda7, composer, 805306368, 508);
                         i1.d_2.a(composer,
                                 androidx.compose.foundation.layout.c_2.b(modifier,
                                         vg.g_2.K(R.dimen.spaceXL, composer)));
@@ -374,7 +374,7 @@ public final class ScreenContent implements bd.o_2 {
                             cancelClick = new e1.h_2(3, cancelAction);
                             composer.g0(cancelClick);
                         }
-                        a9.d_2.a((bd.a_2) cancelClick, cancelModifier, false, null, null, null, null, null, SettingsComposablesKt.buttonContent, composer, 805306368, 508);
+                        a9.d_2.a((bd.a_2) cancelClick, cancelModifier, false, null, null, null, null, null, SettingsComposablesKt.helpContactIcon, composer, 805306368, 508);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -443,7 +443,7 @@ public final class ScreenContent implements bd.o_2 {
                                 firstClick = new HideAndCancelAction(firstAction, enabledState, 0);
                                 composer.g0(firstClick);
                             }
-                            vg.g_2.a((bd.a_2) firstClick, fillModifier, firstEnabled, null, null, null, null, null, TransactionPromptScreens.firstButtonContent, composer,
+                            vg.g_2.a((bd.a_2) firstClick, fillModifier, firstEnabled, null, null, null, null, null, TransactionPromptScreens.promptContentA, composer,
                                     805306416, 504);
                             p2.p_2 secondModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F,
                                     vg.g_2.K(R.dimen.spaceMD, composer), 0.0F, 0.0F, 13);
@@ -454,14 +454,14 @@ public final class ScreenContent implements bd.o_2 {
                                 secondClick = new HideAndCancelAction(secondAction, enabledState, 1);
                                 composer.g0(secondClick);
                             }
-                            a9.d_2.a((bd.a_2) secondClick, secondModifier, secondEnabled, null, null, null, null, null, TransactionPromptScreens.secondButtonContent, composer,
+                            a9.d_2.a((bd.a_2) secondClick, secondModifier, secondEnabled, null, null, null, null, null, TransactionPromptScreens.promptContentB, composer,
                                     805306368, 504);
                             composer.p(false);
                         } else {
                             composer.W(-2001013671);
                             p2.p_2 textModifier = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, 0.0F, 0.0F,
                                     vg.g_2.K(R.dimen.spaceSM, composer), 7);
-                            String text = registeringDevice.displayText;
+                            String text = registeringDevice.value;
                             y3.m0_2 titleStyle = ((h3_2) composer.j(i3_2.a)).e;
                             c4.u_2 fontWeight = c4.u_2.Z;
                             // Title style overridden with 44 sp size, 53 sp line height and a
@@ -478,7 +478,7 @@ public final class ScreenContent implements bd.o_2 {
                                 buttonClick = new HideAndCancelAction(firstAction, enabledState, 2);
                                 composer.g0(buttonClick);
                             }
-                            vg.g_2.a((bd.a_2) buttonClick, buttonModifier, buttonEnabled, null, null, null, null, null, TransactionPromptScreens.singleButtonContent, composer,
+                            vg.g_2.a((bd.a_2) buttonClick, buttonModifier, buttonEnabled, null, null, null, null, null, TransactionPromptScreens.promptContentC, composer,
                                     805306368, 504);
                             composer.p(false);
                         }

@@ -4,7 +4,7 @@ import account.storage.AccountStorage
 import androidx.lifecycle.ViewModel
 import app.activation.FlowWrapper
 import app.check.DeviceNameResolver
-import app.flow.SuspendLambda
+import app.flow.MergedSuspendLambda as SuspendLambda
 
 class DeviceNameViewModel(
         accountRepository: AccountStorage, private val deviceNameProvider: DeviceNameResolver

@@ -19,8 +19,8 @@ class DeviceVerifier(
             // callers cannot tell them apart.
             val status = accountRepository.findEntry(serial).getOrThrow()
                 ?: throw VerificationException()
-            val key = status.key
-            val payload = status.payload
+            val key = status.publicKey
+            val payload = status.signature
             val checkByte = AppUtils.decodeSecureBlock(payload, key).b
             val response = AppUtils.decryptResponse(
                 payload,

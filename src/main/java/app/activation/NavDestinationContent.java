@@ -19,7 +19,7 @@ import app.tasks.x2_2;
 import app.activation.ui.HelpContactScreens;
 import app.activation.ui.NavControllerRefAction;
 import app.navigation.NavArgsAction;
-import onboarding.ActivationScreensKt;
+import app.activation2.ActivationScreensKt;
 import app.activation2.IntentLauncher;
 import app.activation2.NetworkJob;
 import app.activation.launch.OpenCallbackUrlAction;
@@ -27,7 +27,7 @@ import app.activation.launch.StartLoadAction;
 import app.activation.launch.TransactionPromptScreens;
 import references.NavFunctionReference;
 import app.qrscan.ScanScreensKt;
-import screens.ActivationScreens;
+import app.activation.screens.ActivationScreens;
 import app.activation.ui2.AccountSettingsKt;
 import settings.AccountViewModel;
 import settings.AccountsViewModel;
@@ -110,7 +110,7 @@ public final class NavDestinationContent implements bd.p_2 {
                     // A missing message means nothing can be shown or answered, so the user is
                     // sent to the callback error handling instead of the request screen.
                     if (resolver == null) {
-                        TransactionPromptScreens.handleCallbackError(navController, entry, 123);
+                        TransactionPromptScreens.handleCallbackError((app.navigation.NavController) navController, entry, 123);
                     } else {
                         // The view model is scoped to the current ViewModelStoreOwner, normally
                         // the back stack entry, so it outlives recompositions but not the
@@ -453,9 +453,9 @@ public final class NavDestinationContent implements bd.p_2 {
                             composer.g0(job);
                             letter = job;
                         }
-                        AccountSettingsKt.settingsScreen(accounts, deviceInfo, onBack, onHelp, onDeactivationHelp, onNavigate,
-                                onDeactivationPrompt, onDefaultDeactivationPrompt, onActivationHelp, (bd.a_2) (jd.f) letter,
-                                null, composer, 0);
+                        AccountSettingsKt.settingsScreen(accounts, deviceInfo, onBack::invoke, onHelp::invoke, onDeactivationHelp::invoke, onNavigate::invoke,
+                                onDeactivationPrompt::invoke, onDefaultDeactivationPrompt::invoke, onActivationHelp::invoke, ((bd.a_2) (jd.f) letter)::invoke,
+                                null, (app.tasks.Composer) composer, 0);
                     } else {
                         ActivationScreensKt.navigateToGeneralError(navController, (Uri) null);
                     }
@@ -536,8 +536,8 @@ public final class NavDestinationContent implements bd.p_2 {
                         composer.g0(action);
                         back = action;
                     }
-                    SettingsComposablesKt.AccountSettingsDialog(status, onHelp, onDispatch, onSwitch, (bd.a_2) back,
-                            null, composer, 8);
+                    SettingsComposablesKt.AccountSettingsDialog(status, onHelp::invoke, onDispatch::invoke, onSwitch::invoke, ((bd.a_2) back)::invoke,
+                            null, (app.tasks.Composer) composer, 8);
                     break;
                 }
             case 6:
@@ -571,7 +571,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         launcher = new IntentLauncher(entry, navController);
                         composer.g0(launcher);
                     }
-                    ActivationScreensKt.ActivationErrorScreen(onFirst, onSecond, (bd.a_2) launcher, null, composer, 0);
+                    ActivationScreensKt.ReactivationScreen(onFirst::invoke, onSecond::invoke, ((bd.a_2) launcher)::invoke, null, (app.tasks.Composer) composer, 0);
                     break;
                 }
             case 7:
@@ -612,7 +612,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         composer.g0(reference);
                         letter = reference;
                     }
-                    ActivationScreensKt.ActivationPrompt(onScanner, onActivationHelp, (bd.a_2) (jd.f) letter, null, composer, 0);
+                    ActivationScreensKt.ActivationScreen(onScanner::invoke, onActivationHelp::invoke, ((bd.a_2) (jd.f) letter)::invoke, null, (app.tasks.Composer) composer, 0);
                     break;
                 }
             case 8:
@@ -637,7 +637,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         second = new NavigationAction(navController, 8);
                         composer.g0(second);
                     }
-                    ActivationScreensKt.ScanErrorScreen(onFirst, (bd.a_2) second, null, composer, 0);
+                    ActivationScreensKt.ScanErrorScreen(onFirst::invoke, ((bd.a_2) second)::invoke, null, (app.tasks.Composer) composer, 0);
                     break;
                 }
             case 9:
@@ -676,7 +676,7 @@ public final class NavDestinationContent implements bd.p_2 {
                     cd.l_2.e(entry, "it");
                     // Only whether a callback URI exists is passed on; the URI itself is not given
                     // to the screen.
-                    boolean hasCallback = ActivationScreensKt.getCallbackUri(entry) != null;
+                    boolean hasCallback = ActivationScreensKt.callbackUri(entry) != null;
                     n6.y_2 navController = this.navController;
                     boolean helpChanged = composer.h(navController);
                     Object help = composer.K();
@@ -807,7 +807,7 @@ public final class NavDestinationContent implements bd.p_2 {
                     cd.l_2.e(entry, "it");
                     // As in case 10, the screen only learns whether a callback exists, which
                     // decides which return options it offers.
-                    boolean hasCallback = ActivationScreensKt.getCallbackUri(entry) != null;
+                    boolean hasCallback = ActivationScreensKt.callbackUri(entry) != null;
                     n6.y_2 navController = this.navController;
                     boolean helpChanged = composer.h(navController);
                     Object help = composer.K();

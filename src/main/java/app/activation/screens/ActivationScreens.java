@@ -12,7 +12,7 @@ import cd.l_2;
 
 import ch.telvoro.phototan.R;
 
-import app.tasks.s_2;
+import d2.s_2;
 import app.tasks.t1_2;
 import app.tasks.y1_2;
 import app.tasks.y2_2;

@@ -135,7 +135,7 @@ class ErrorScreenContent(
             2 -> {
                 val onPhoneClick = first as bd.k_2
                 val onClose = second as Function0<*>
-                val composer = arg1 as app.tasks.s_2
+                val composer = arg1 as d2.s_2
                 val changed = arg2 as Int
                 // Same skip check as the post activation screen: unchanged input skips rendering.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {

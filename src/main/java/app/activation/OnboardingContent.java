@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.buttons.Actions;
 import app.flow.ViewUtils;
-import app.onboarding.OnboardingScreensKt;
 import app.res.StringResources;
 import app.text.TextButtons;
 import app.titles.Titles;
@@ -173,10 +172,10 @@ public final class OnboardingContent implements bd.o_2 {
                             ViewUtils.applyProgress(compositeKey3, composer2, compositeKey3, updateHash2);
                         }
                         d2.a0_2.y(setModifier, composer2, columnModifier);
-                        OnboardingScreensKt.header(androidx.compose.foundation.layout.c_2.b(
+                        app.activation2.ActivationScreensKt.AppLogo(androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.b_2.h(base, 0.0F,
                                 Runner.dimen(R.dimen.spaceXL, composer2), 0.0F, Runner.dimen(R.dimen.spaceXL, composer2),
-                                5), 32), composer2, 0);
+                                5), 32), (app.tasks.Composer) composer2, 0);
                         p2.p_2 titleModifier2 = androidx.compose.foundation.layout.b_2.h(base, 0.0F,
                                 Runner.dimen(R.dimen.spaceMD, composer2), 0.0F, Runner.dimen(R.dimen.spaceXL, composer2), 5);
                         Titles.title(StringResources.getString(R.string.OnboardingTitle, composer2), titleModifier2, 0,
@@ -211,12 +210,12 @@ public final class OnboardingContent implements bd.o_2 {
                                 ((h3_2) composer2.j(typographyLocal2)).k, composer2, 0, 0, 262140);
                         p2.p_2 firstButtonModifier2 = androidx.compose.foundation.layout.b_2.h(fillWidth2, 0.0F,
                                 Runner.dimen(R.dimen.spaceXL, composer2), 0.0F, 0.0F, 13);
-                        l2.b_2 composableLambda3 = OnboardingScreensKt.LogoContent;
+                        lambdas.ComposableLambda composableLambda3 = app.activation2.ActivationScreensKt.screenContent22;
                         Runner.render(topContent, firstButtonModifier2, false, null, null, null, null, null,
                                 composableLambda3, composer2, 805306368, 508);
                         p2.p_2 margin3 = androidx.compose.foundation.layout.b_2.h(fillWidth2, 0.0F,
                                 Runner.dimen(R.dimen.spaceXL, composer2), 0.0F, 0.0F, 13);
-                        l2.b_2 composableLambda4 = OnboardingScreensKt.ScannerContent;
+                        lambdas.ComposableLambda composableLambda4 = app.activation2.ActivationScreensKt.screenContent23;
                         Actions.button(bottomContent, margin3, false, null, null, null, null, composableLambda4,
                                 composer2, 805306368, 508);
                         // lastAction, taken from argument, drives the third button after
@@ -224,7 +223,7 @@ public final class OnboardingContent implements bd.o_2 {
                         Actions.button(lastAction,
                                 androidx.compose.foundation.layout.b_2.h(fillWidth2, 0.0F, 0.0F, 0.0F,
                                 Runner.dimen(R.dimen.spaceXL, composer2), 7), false, null, null, null, null,
-                                OnboardingScreensKt.ActivationContent, composer2, 805306368, 508);
+                                app.activation2.ActivationScreensKt.screenContent24, composer2, 805306368, 508);
                         // These close the column and then the box, the reverse of the order they
                         // were opened in.
                         composer2.p(true);

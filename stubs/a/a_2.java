@@ -1,8 +1,14 @@
-// Stand-in: the Material3 TextButton under the renamed name a.a_2 (e; d without defaults).
+// Stand-in: R8-merged class a.a_2: Compose IntSize.toSize (d0) and the Material3 TextButton (e; d without defaults).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long d0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)

@@ -1,4 +1,4 @@
-// Stand-in: Compose IntSize.toSize under the renamed name a.a_2 (d0).
+// Stand-in: R8-merged class a.a_2: Compose IntSize.toSize (d0) and the Material3 TextButton (e; d without defaults).
 package a;
 
 public final class a_2 {
@@ -9,5 +9,17 @@ public final class a_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed)
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Object content, d2.s_2 composer, int changed) {
+        z1.Nodes.button(onClick, modifier, enabled, content, composer);
     }
 }

@@ -3,13 +3,13 @@ package app.activation.ui2;
 import app.tasks.ComposeRenderer;
 import app.tasks.Composer;
 
-import functions.Action0;
-import functions.Bound;
+import bd.Action0;
+import bd.Bound;
 import functions.Continuation;
 
 import java.util.List;
 
-import modifiers.Source;
+import p2.Source;
 
 import results.Unit;
 

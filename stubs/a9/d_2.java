@@ -12,7 +12,7 @@ public final class d_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, d2.s_2 composer, int changed,
             int defaults) {
-        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // text with the first occurrence of highlight in the given style

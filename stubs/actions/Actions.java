@@ -17,7 +17,7 @@ public final class Actions {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, d2.s_2 composer, int changed, int defaults) {
-        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -18,7 +18,7 @@ public final class g_2 {
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, d2.s_2 composer, int changed, int defaults) {
-        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // IntOffset(round(x), round(y)) of a packed Offset

@@ -8,6 +8,6 @@ public final class Actions {
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
     public static void animatedVisibility(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, d2.s_2 composer, int changed, int defaults) {
-        z1.Nodes.button(onClick, modifier, enabled, content, composer);
+        z1.Nodes.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 }

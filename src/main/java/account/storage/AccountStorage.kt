@@ -31,7 +31,7 @@ import app.check.SecureStorage
 /**
  * Encrypted storage for activated accounts.
  */
-internal class AccountStorage(
+class AccountStorage(
     private val context: Context,
     private val fingerprintGenerator: SecureStorage
 ) {
@@ -65,7 +65,7 @@ internal class AccountStorage(
             }
         }
         val store = EncryptedPrefs()
-        store.content = StorageContent(LinkedHashMap(), LinkedHashMap())
+        store.store = StorageContent(LinkedHashMap(), LinkedHashMap())
         run {
             val raw: String
             val version: String
@@ -75,7 +75,7 @@ internal class AccountStorage(
                 StorageLibrary.initialize()
                 CryptoUtils.init(context)
                 store.packageName = context.packageName
-                store.name = "vascoStorage"
+                store.alias = "vascoStorage"
                 // A fresh 32-byte data encryption key is generated on every construction, before
                 // knowing whether a file exists; a nonzero return code aborts the open.
                 val res = CryptoUtils.generateRandomBytes(32)
@@ -87,7 +87,7 @@ internal class AccountStorage(
                     // Nothing stored yet: start with empty content
                     val empty = StorageContent(LinkedHashMap(), LinkedHashMap())
                     synchronized(store) {
-                        store.content = empty
+                        store.store = empty
                     }
                     callback.onSuccess(store)
                     return@run
@@ -133,7 +133,7 @@ internal class AccountStorage(
                     // completes when the reader delivers content, not when read returns.
                     legacyReader.listener = { data ->
                         synchronized(store) {
-                            store.content = data
+                            store.store = data
                         }
                         callback.onSuccess(store)
                     }
@@ -141,7 +141,7 @@ internal class AccountStorage(
                     val versionedReader = VersionedStorageReader(context, version)
                     versionedReader.listener = { data ->
                         synchronized(store) {
-                            store.content = data
+                            store.store = data
                         }
                         callback.onSuccess(store)
                     }
@@ -190,7 +190,7 @@ internal class AccountStorage(
         types(store).onFailure { return Result.failure(it) }
         // An existing name is overwritten in place; a new name is appended at slot count and the
         // count is raised by one.
-        val existing = indexOf(store, entry.name).getOrElse { return Result.failure(it) }
+        val existing = indexOf(store, entry.id).getOrElse { return Result.failure(it) }
         if (existing != null) {
             writeEntry(store, existing, entry).onFailure { return Result.failure(it) }
         } else {
@@ -237,10 +237,10 @@ internal class AccountStorage(
         writeAll(store, COUNT to last).onFailure { return Result.failure(it) }
         // Drop the now unused last slot
         execute(store) {
-            it.remove("$ID${count - 1}")
-            it.remove("$DATEACT${count - 1}")
-            it.remove("$SV${count - 1}")
-            it.remove("$DV${count - 1}")
+            it.removeValue("$ID${count - 1}")
+            it.removeValue("$DATEACT${count - 1}")
+            it.removeValue("$SV${count - 1}")
+            it.removeValue("$DV${count - 1}")
         }.onFailure { return Result.failure(it) }
         return execute(store) { commit(it) }
     }
@@ -257,8 +257,8 @@ internal class AccountStorage(
         execute(store) {
             // Clears both maps, including the count and layout version keys, so the store reads as
             // empty with no layout set.
-            it.content.bytes.clear()
-            it.content.strings.clear()
+            it.store.byteEntries.clear()
+            it.store.stringEntries.clear()
         }.onFailure { return Result.failure(it) }
         return execute(store) { commit(it) }
     }
@@ -318,10 +318,10 @@ internal class AccountStorage(
     private fun writeEntry(store: EncryptedPrefs, i: Int, entry: ActivationStatus): Result<Unit> {
         return writeAll(
             store,
-            "$ID$i" to AccountName(entry.name),
-            "$DATEACT$i" to dateFormat.format(entry.date),
-            "$SV$i" to entry.sv,
-            "$DV$i" to entry.dv
+            "$ID$i" to AccountName(entry.id),
+            "$DATEACT$i" to dateFormat.format(entry.createdAt),
+            "$SV$i" to entry.publicKey,
+            "$DV$i" to entry.signature
         )
     }
 
@@ -354,7 +354,7 @@ internal class AccountStorage(
     /** Persists the store and notifies observers of the change. */
     private fun commit(store: EncryptedPrefs) {
         // Saves before notifying, so observers that react to the event read persisted data.
-        store.save(context)
+        store.saveToFile(store.encryptValue(fingerprintGenerator.getSecondaryKey()), context)
         events.tryEmit(Unit)
     }
 

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ActivationViewModel(
-    private val activationProcess: ActivationProcess,
+    private val activationProcess: ActivationFlow,
     private val accountRepository: AccountStorage,
     private val appSecurityManager: AppSecurityManager
 ) : ViewModel() {
 
-    private val _activationEvents = MutableSharedFlow<Any>()
+    val activationEvents = MutableSharedFlow<Any>()
 
     private val _verificationResults = MutableSharedFlow<Any>()
 
@@ -27,19 +27,19 @@ class ActivationViewModel(
     /**
      * Starts at 0.
      */
-    private val events = MutableStateFlow(0)
-    private val eventHandler = FlowWrapper(2, events)
+    val events = MutableStateFlow(0)
+    val codeReceived = FlowWrapper(2, events)
 
     fun restartObservation() {
         // getAndSet(null) takes the previous job atomically, so concurrent restarts cannot both
         // cancel the same job, and the old collection is stopped before a new one is launched.
         collectJob.getAndSet(null)?.cancel(null)
-        viewModelScope.launch(block = CounterLambda(this, null, 1))
+        viewModelScope.launch(block = CounterLambda(this, 1))
     }
 
     // Any failure, from the serial lookup or from the repository, counts as not activated.
     suspend fun checkActivation(resolver: SerialResolver): Boolean {
-        val serialResult = resolver.getSerialNumber().getOrElse { return false }
+        val serialResult = resolver.getSerialNumber() as? account.storage.AccountName ?: return false
         // A successful lookup that finds no entry (null) means the serial has no account, so it
         // maps to false just like a failed lookup.
         return accountRepository.findEntry(serialResult.value)

@@ -294,4 +294,69 @@ public final class EncryptedPrefs {
             return derivedKey;
         }
     }
+
+    /**
+     * Null when the key is stored under neither type, so an absent key reads as unset; a key
+     * stored as bytes fails as in getValue.
+     */
+    public final String getString(String key) throws KeyStoreException2 {
+        if (!this.store.stringEntries.containsKey(key) && !this.store.byteEntries.containsKey(key)) {
+            return null;
+        }
+        return getValue(key);
+    }
+
+    public final byte[] getBytes(String key) throws KeyStoreException2 {
+        Checks.checkParameterNotNull(key, "key");
+        try {
+            KeyValidator.validate(key);
+            // A key stored as text is refused with -4315, an unknown key with -4311.
+            if (this.store.stringEntries.containsKey(key)) {
+                throw new KeyStoreException2(-4315, null);
+            }
+            if (!this.store.byteEntries.containsKey(key)) {
+                throw new KeyStoreException2(-4311, null);
+            }
+            byte[] dataEncryptionKey = this.dataEncryptionKey;
+            if (dataEncryptionKey == null) {
+                Checks.throwUninitialized("dataEncryptionKey");
+                throw null;
+            }
+            return Base64Codec.decrypt((EncryptedEntry) this.store.byteEntries.get(key), dataEncryptionKey);
+        } catch (KeyStoreException2 keyStoreException2) {
+            throw keyStoreException2;
+        } catch (Exception e) {
+            throw new KeyStoreException2(-4300, e);
+        }
+    }
+
+    /**
+     * Byte arrays go to the byte entries; any other value is stored by its toString text, UTF-8
+     * encoded, among the string entries. The key is removed from the other map first, so one key
+     * never lives in both.
+     */
+    public final void put(String key, Object value) throws KeyStoreException2 {
+        Checks.checkParameterNotNull(key, "key");
+        try {
+            KeyValidator.validate(key);
+            byte[] dataEncryptionKey = this.dataEncryptionKey;
+            if (dataEncryptionKey == null) {
+                Checks.throwUninitialized("dataEncryptionKey");
+                throw null;
+            }
+            if (value instanceof byte[]) {
+                this.store.stringEntries.remove(key);
+                this.store.byteEntries.put(key, Base64Codec.encrypt((byte[]) value, dataEncryptionKey));
+            } else {
+                String text = value.toString();
+                KeyValidator.validateValue(text);
+                this.store.byteEntries.remove(key);
+                this.store.stringEntries.put(key, Base64Codec.encrypt(text.getBytes(Charsets.a), dataEncryptionKey));
+            }
+        } catch (KeyStoreException2 keyStoreException2) {
+            throw keyStoreException2;
+        } catch (Exception e) {
+            throw new KeyStoreException2(-4300, e);
+        }
+    }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
         builder.a(text.substring(at + highlight.length()));
         return builder.e();
     }
+
+    // okhttp3 MediaType.Companion.get(String) (toMediaType)
+    public static okhttp3.MediaType I(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
 }

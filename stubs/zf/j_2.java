@@ -23,4 +23,9 @@ public final class j_2 {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);
         return match == null ? null : new app.flow2.t2_2(match);
     }
+
+    // matches(input) under its readable name
+    public boolean matches(CharSequence input) {
+        return d(input);
+    }
 }

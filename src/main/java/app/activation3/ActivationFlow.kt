@@ -1,9 +1,9 @@
 package app.activation3
 
 import android.os.Build
-import app.activation.ActivationRequest
+import app.auth.ActivationRequest
 import app.auth.AuthClient
-import app.check.DeviceKey
+import app.check.SerialResolver
 import app.check.DeviceNameResolver
 import app.confirm.ConfirmationData
 import app.errors.ActivationException
@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
 class ActivationFlow(
     val processConfigService: ConfigFetcher,
     val processFactory: ProcessStarter,
-    val activationStepService: ActivationStepService,
+    val activationStepService: ActivationUseCase,
     val authService: AuthClient,
     val deviceNameProvider: DeviceNameResolver,
     val rootDetectionService: SignatureChecker
@@ -45,7 +45,7 @@ class ActivationFlow(
         request: ActivationRequest,
         credentials: DeviceCredentials,
         name: String,
-        onDeviceName: suspend (DeviceNameRequest) -> Result<String>,
+        onDeviceName: suspend (ContractRequest) -> Result<String>,
         onConfirm: suspend (ConfirmationData) -> Result<Unit>
     ): Result<Unit> {
         var confirmed = false
@@ -54,10 +54,7 @@ class ActivationFlow(
         var deviceName = "?????-????"
         val taskFetcher = TaskFetcher(processFactory.httpClient, request.processUri, name)
         // Tasks are fetched until a final result has been posted to the channel.
-        val results = Channel<Result<Unit>>()
-        // The loop runs until a result sits in the unbuffered channel; trySend on a rendezvous
-        // channel with no waiting receiver does not buffer, so isEmpty stays true and the loop
-        // only ends by an exception or cancellation.
+        val results = Channel<Result<Unit>>(1)
         while (results.isEmpty) {
             val outcome: Result<Unit> = taskFetcher.fetchTask().fold(
                 onSuccess = { fetchedTask ->
@@ -77,7 +74,7 @@ class ActivationFlow(
                             confirmed = true
                             handleMessageActivationForm(fetchedTask, credentials, onConfirm)
                         }
-                        "message_activation_2_form" -> handleMessageActivation2Task(fetchedTask, credentials.message)
+                        "message_activation_2_form" -> handleMessageActivation2Task(fetchedTask, credentials.deviceCode)
                         "enter_device_name_form" -> fetchedTask.getVariable("loginAliasContractNo", Alias::class).fold(
                             onSuccess = { alias ->
                                 deviceName = alias.value
@@ -124,13 +121,13 @@ class ActivationFlow(
      * the follow-up process. The first failure stops the chain.
      */
     suspend fun runActivation(
-        deviceKey: DeviceKey,
-        onCodeEntry: suspend (CodeEntryRequest) -> Result<CodeEntryResult>,
-        onDeviceName: suspend (DeviceNameRequest) -> Result<String>,
+        deviceKey: SerialResolver,
+        onCodeEntry: suspend (RecipientRequest) -> Result<DeviceCode>,
+        onDeviceName: suspend (ContractRequest) -> Result<String>,
         onConfirm: suspend (ConfirmationData) -> Result<Unit>
     ): Result<Unit> {
         val result: Result<Unit> = try {
-            val credentials = activationStepService.createCredentials(deviceKey.loadKeys().getOrThrow()).getOrThrow()
+            val credentials = activationStepService.createCredentials(deviceKey.resolveDevice()).getOrThrow()
             val request = processConfigService.getProcessConfig().getOrThrow()
             val process = runIdentification(request, deviceKey, onCodeEntry).getOrThrow()
             processTask(request, credentials, process.processId, onDeviceName, onConfirm).getOrThrow()
@@ -166,9 +163,9 @@ class ActivationFlow(
         val messageActivation2 = task.getVariable("messageActivation2", MessageActivation2::class).getOrThrow()
         val activationResponse = activationStepService.activate(
             credentials,
-            messageActivation2.deviceKey.loadKeys().getOrThrow()
+            messageActivation2.deviceKey.resolveDevice()
         ).getOrThrow()
-        task.completeTask(MessageActivationResult(activationResponse.response)).getOrThrow()
+        task.completeTask(URLEncoder(activationResponse.response)).getOrThrow()
         onConfirm(activationResponse.confirmation)
     } catch (e: CancellationException) {
         throw e
@@ -176,7 +173,7 @@ class ActivationFlow(
         Result.failure(e)
     }
 
-    suspend fun buildDeviceInfo(deviceKey: DeviceKey): DeviceInfo {
+    suspend fun buildDeviceInfo(deviceKey: SerialResolver): DeviceInfo {
         // Supported languages; the device language is matched against these and falls back to "en"
         // when none matches.
         val arrayOf1 = arrayOf("de", "fr", "it", "en")
@@ -195,7 +192,7 @@ class ActivationFlow(
         val deviceId = "$description $date"
         // Only the SHA-256 digest of the serial is sent, as hex text of 64 characters.
         val hashedDeviceInfo = run {
-            val bytes = deviceKey.serial.toByteArray()
+            val bytes = deviceKey.hexSerial.toByteArray()
             AppUtils.convertToHex(MessageDigest.getInstance("SHA-256").digest(bytes))
         }
         val manufacturer = "${Build.MANUFACTURER} $description"
@@ -217,12 +214,12 @@ class ActivationFlow(
 
     suspend fun runIdentification(
         request: ActivationRequest,
-        deviceKey: DeviceKey,
-        onCodeEntry: suspend (CodeEntryRequest) -> Result<CodeEntryResult>
+        deviceKey: SerialResolver,
+        onCodeEntry: suspend (RecipientRequest) -> Result<DeviceCode>
     ): Result<ProcessReference> {
         val taskFetcher = identifyDevice(request, deviceKey)
         // Tasks are fetched until a final result has been posted to the channel.
-        val results = Channel<Result<ProcessReference>>()
+        val results = Channel<Result<ProcessReference>>(1)
         // Same loop as in processTask: a final result ends the loop once it has been posted to the
         // channel.
         while (results.isEmpty) {
@@ -230,8 +227,8 @@ class ActivationFlow(
                 onSuccess = { fetchedTask ->
                     val onCompleted: (Result<ProcessReference>) -> Unit = { results.trySend(it) }
                     when (fetchedTask.name) {
-                        "enter_sms_code_form" -> verifyCode(fetchedTask, request, FormType.SMS, onCodeEntry)
-                        "enter_email_code_form" -> verifyCode(fetchedTask, request, FormType.E_MAIL, onCodeEntry)
+                        "enter_sms_code_form" -> verifyCode(fetchedTask, request, authcode.Channel.SMS, onCodeEntry)
+                        "enter_email_code_form" -> verifyCode(fetchedTask, request, authcode.Channel.E_MAIL, onCodeEntry)
                         "add_pt_device_online_identify_done" -> {
                             // The follow-up result, success or failure, becomes the final result
                             // of the identification.
@@ -273,11 +270,11 @@ class ActivationFlow(
 
     suspend fun getContactValue(
         task: TaskRemote,
-        form: FormType
+        form: authcode.Channel
     ): Result<String> {
         return when (form) {
-            FormType.SMS -> task.getVariable("mobileNo", MobileNumber::class).map { it.value }
-            FormType.E_MAIL -> task.getVariable("email", EmailAddress::class).map { it.value }
+            authcode.Channel.SMS -> task.getVariable("mobileNo", MobileNumber::class).map { it.value }
+            authcode.Channel.E_MAIL -> task.getVariable("email", EmailAddress::class).map { it.value }
         }
     }
 
@@ -287,7 +284,7 @@ class ActivationFlow(
 
     suspend fun identifyDevice(
         request: ActivationRequest,
-        deviceKey: DeviceKey
+        deviceKey: SerialResolver
     ): TaskFetcher = processFactory.startProcess(
         request.startProcessUri,
         "add_pt_device_online_identify",
@@ -301,18 +298,18 @@ class ActivationFlow(
     suspend fun verifyCode(
         task: TaskRemote,
         activation: ActivationRequest,
-        form: FormType,
-        onCodeEntry: suspend (CodeEntryRequest) -> Result<CodeEntryResult>
+        form: authcode.Channel,
+        onCodeEntry: suspend (RecipientRequest) -> Result<DeviceCode>
     ): Result<Unit> {
-        val codeEntry: Result<CodeEntryResult> = fetchIdentity(task, activation).fold(
+        val codeEntry: Result<DeviceCode> = fetchIdentity(task, activation).fold(
             onSuccess = { validation ->
                 getContactValue(task, form).fold(
                     onSuccess = { contact ->
                         // An invalid state that is not caused by a wrong code cannot be retried.
-                        if (validation.invalid && !validation.errors.contains(ValidationError.AUTH_CODE_INVALID)) {
+                        if (validation.hasScopes && !validation.scopes.contains(ActivationError.AUTH_CODE_INVALID)) {
                             Result.failure(InvalidCodeException(validation))
                         } else {
-                            onCodeEntry(CodeEntryRequest(form, contact, validation.invalid))
+                            onCodeEntry(RecipientRequest(form, contact, validation.hasScopes))
                         }
                     },
                     onFailure = { Result.failure(it) }
@@ -330,37 +327,37 @@ class ActivationFlow(
         task: TaskRemote,
         message: String
     ): Result<Unit> {
-        return task.completeTask(MessageActivationInput(message))
+        return task.completeTask(URLEncoder(message))
     }
 
     suspend fun handleDeviceNameTask(
         task: TaskRemote,
         activation: ActivationRequest,
         alias: String,
-        onDeviceName: suspend (DeviceNameRequest) -> Result<String>
+        onDeviceName: suspend (ContractRequest) -> Result<String>
     ): Result<Unit> = try {
         val validation = fetchIdentity(task, activation).getOrThrow()
         val defaultName = task.getVariable("crontoDefaultName", DefaultDeviceName::class).getOrThrow().value
         // Reuse takes precedence over an invalid name; a generally invalid validation without a
         // name error is also shown as INVALID.
-        val nameState = if (validation.errors.contains(ValidationError.DEVICE_NAME_REUSED)) {
-            DeviceNameState.REUSED
-        } else if (validation.errors.contains(ValidationError.DEVICE_NAME_INVALID)) {
-            DeviceNameState.INVALID
-        } else if (validation.invalid) {
-            DeviceNameState.INVALID
+        val nameState = if (validation.scopes.contains(ActivationError.DEVICE_NAME_REUSED)) {
+            ModeEnum.REUSED
+        } else if (validation.scopes.contains(ActivationError.DEVICE_NAME_INVALID)) {
+            ModeEnum.INVALID
+        } else if (validation.hasScopes) {
+            ModeEnum.INVALID
         } else {
-            DeviceNameState.NONE
+            ModeEnum.NONE
         }
         val deviceName = onDeviceName(
-            DeviceNameRequest(defaultName, activation.deviceNameRegex, nameState, alias)
+            ContractRequest(defaultName, activation.deviceNameRegex, nameState, alias)
         ).getOrThrow()
         // The name returned by the callback is checked again against the regex, so an unmatched
         // name is never sent to the task.
         if (!activation.deviceNameRegex.matches(deviceName)) {
             throw IllegalStateException("illegal device name")
         }
-        task.completeTask(DeviceNameInput(deviceName))
+        task.completeTask(DeviceName(deviceName))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -16,7 +16,7 @@ class TaskRemote(
     val httpClient: w_2,
     val baseUri: Uri,
     val taskId: String,
-    val variableName: String?,
+    val name: String?,
 ) {
 
     suspend fun completeTask(parameters: Any?): Result<Unit> {

@@ -190,6 +190,10 @@ object AppUtils {
         bytes[offset + 3] = ((value ushr 24) and 255).toByte()
     }
 
+    /** Lower-case hex of the bytes, two characters a byte. */
+    @JvmStatic
+    fun convertToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
     @JvmStatic
     var cameraComponents: CameraComponents? = null
 

@@ -1,0 +1,6 @@
+package http
+
+/**
+ * HTTP methods of the BPM task requests.
+ */
+enum class HttpMethod { GET, POST }

@@ -34,5 +34,12 @@ class URLEncoder(val value: String)
 /** Task completion carrying a value and a text. */
 class WebViewEntryPoint(val value: Any?, val text: String)
 
+// Value types of the other ServiceSpec ids.
+class Nonce(val value: String)
+
+class RepositoryHolder(val value: String)
+
+class SerialCode(val value: String)
+
 /** Posted on activationEvents when an activation request is counted. */
 object ActivationEvent

@@ -8,5 +8,8 @@ class TaskResponse(val id: String, val variableName: String?)
 /** POST process-definition/key/{key}/start: the started process instance. */
 class ProcessInstanceResponse(val id: String)
 
+/** A task's state (ServiceSpec id 2). */
+class TaskStatusResponse(val id: String)
+
 /** Body of a task completion that sets no variables. */
 object EmptyVariables

@@ -32,8 +32,8 @@ import app.check.SecureStorage
  * Encrypted storage for activated accounts.
  */
 class AccountStorage(
-    private val context: Context,
-    private val fingerprintGenerator: SecureStorage
+    @JvmField val context: Context,
+    @JvmField val fingerprintGenerator: SecureStorage
 ) {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
     /**

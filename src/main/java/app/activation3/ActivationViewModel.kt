@@ -28,6 +28,7 @@ class ActivationViewModel(
      * Starts at 0.
      */
     val events = MutableStateFlow(0)
+    @JvmField
     val codeReceived = FlowWrapper(2, events)
 
     fun restartObservation() {

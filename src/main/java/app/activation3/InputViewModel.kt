@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * of failures, shown while positive).
  */
 class InputViewModel : ViewModel() {
+    @JvmField
     val resendTimer = MutableStateFlow(0)
     private val resendFailures = MutableStateFlow(0)
+    @JvmField
     val resendError = FlowWrapper(2, resendFailures)
 }

@@ -29,10 +29,10 @@ class DefaultDeviceName(val value: String)
 class MessageActivation2(val deviceKey: SerialResolver)
 
 /** Task completion carrying one text value (the device's activation message or response). */
-class URLEncoder(val value: String)
+class URLEncoder(@JvmField val value: String)
 
 /** Task completion carrying a value and a text. */
-class WebViewEntryPoint(val value: Any?, val text: String)
+class WebViewEntryPoint(@JvmField val value: Any?, @JvmField val text: String)
 
 // Value types of the other ServiceSpec ids.
 class Nonce(val value: String)

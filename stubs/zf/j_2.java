@@ -7,10 +7,13 @@ public final class j_2 {
     private final kotlin.text.Regex regex;
     // nativePattern
     public final Pattern b;
+    // the same pattern under its readable name
+    public final Pattern pattern;
 
     public j_2(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
         this.b = regex.toPattern();
+        this.pattern = this.b;
     }
 
     // matches(input)

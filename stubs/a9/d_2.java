@@ -5,6 +5,11 @@ import y3.e0_2;
 import y3.g_2;
 
 public final class d_2 {
+    // okhttp3 MediaType.Companion.get(String) (toMediaType)
+    public static okhttp3.MediaType I(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
     private d_2() {
     }
 
@@ -29,10 +34,5 @@ public final class d_2 {
         builder.c(index);
         builder.a(text.substring(at + highlight.length()));
         return builder.e();
-    }
-
-    // okhttp3 MediaType.Companion.get(String) (toMediaType)
-    public static okhttp3.MediaType I(String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
     }
 }

@@ -8,6 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
+    // Intrinsics.checkNotNull of the client before a request is built (R8-outlined)
+    public static void H(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    // okhttp3 RequestBody.Companion.create(String, MediaType) (toRequestBody)
+    public static okhttp3.RequestBody t(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
+    }
+
     private a_2() {
     }
 
@@ -33,15 +43,5 @@ public final class a_2 {
         }
         Class<? extends ViewModel> type = (Class<? extends ViewModel>) (Class<?>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(type);
-    }
-
-    // Intrinsics.checkNotNull of the client before a request is built (R8-outlined)
-    public static void H(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    // okhttp3 RequestBody.Companion.create(String, MediaType) (toRequestBody)
-    public static okhttp3.RequestBody t(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
     }
 }

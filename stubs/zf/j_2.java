@@ -4,6 +4,11 @@ package zf;
 import java.util.regex.Pattern;
 
 public final class j_2 {
+    // matches(input) under its readable name
+    public boolean matches(CharSequence input) {
+        return d(input);
+    }
+
     private final kotlin.text.Regex regex;
     // nativePattern
     public final Pattern b;
@@ -25,10 +30,5 @@ public final class j_2 {
     public static app.flow2.t2_2 a(j_2 regex, CharSequence input) {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);
         return match == null ? null : new app.flow2.t2_2(match);
-    }
-
-    // matches(input) under its readable name
-    public boolean matches(CharSequence input) {
-        return d(input);
     }
 }

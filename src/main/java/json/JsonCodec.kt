@@ -18,6 +18,7 @@ import app.activation3.Token
 import app.activation3.URLEncoder
 import app.activation3.WebViewEntryPoint
 import app.check.SerialResolver
+import app.network.ConfigResponse
 import app.task.EmptyVariables
 import app.task.ProcessInstanceResponse
 import app.task.RequestBuilder
@@ -54,6 +55,10 @@ object JsonCodec {
         val decoded: Any = when (cls) {
             TaskResponse::class -> TaskResponse(json.getString("id"), if (json.has("name")) json.getString("name") else null)
             ProcessInstanceResponse::class -> ProcessInstanceResponse(json.getString("id"))
+            ConfigResponse::class -> ConfigResponse(
+                json.getString("authUrl"), json.getString("tokenUrl"), json.getString("redirectUrl"),
+                json.getString("clientId"), json.getString("expiresIn"), json.getString("issuer")
+            )
             Alias::class -> Alias(value as String)
             MaxPtDevices::class -> MaxPtDevices((value as Number).toInt())
             Token::class -> Token(value as String)

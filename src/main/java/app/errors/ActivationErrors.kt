@@ -20,3 +20,6 @@ class InvalidCodeException(val validation: Any) : Exception("invalid activation 
 
 /** A non-2xx answer of the activation server. */
 class ServerException(val statusCode: Int, message: String?) : Exception("HTTP $statusCode ${message ?: ""}".trim())
+
+/** A transport failure (IOException) while talking to the server. */
+class NetworkException(cause: java.io.IOException) : Exception(cause)

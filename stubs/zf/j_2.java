@@ -4,13 +4,21 @@ package zf;
 import java.util.regex.Pattern;
 
 public final class j_2 {
+    // matches(input) under its readable name
+    public boolean matches(CharSequence input) {
+        return d(input);
+    }
+
     private final kotlin.text.Regex regex;
     // nativePattern
     public final Pattern b;
+    // the same pattern under its readable name
+    public final Pattern pattern;
 
     public j_2(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
         this.b = regex.toPattern();
+        this.pattern = this.b;
     }
 
     // matches(input)

@@ -21,6 +21,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // the app's default colours of the auth code cells (R8-merged here): background #F1F1F4, active border #1B1B1F
+    public static app.style.CellColors Q(d2.s_2 composer) {
+        return new app.style.CellColors(0xFFF1F1F4L << 32, 0xFF1B1B1FL << 32);
+    }
+
     // text field(value, onValueChange, modifier, readOnly, label, isError, supportingText, keyboardOptions,
     // keyboardActions, ..., composer, changed)
     public static void e(d4.w_2 value, Object onValueChange, Object modifier, boolean readOnly, Object label,

@@ -2,6 +2,9 @@
 package m1;
 
 public final class m_2 {
+    // the Companion (TextFieldDelegate.Companion), unused here
+    public static final Object a = new Object();
+
     private m_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose foundation text helpers under the renamed name m1.v0_2 (o = following break, s = break iterator, k = inline placements).
+// Stand-in: R8-merged Compose foundation text helpers under the renamed name m1.v0_2 (o = following break, s = EmojiCompat if loaded, k = inline placements).
 package m1;
 
 import java.text.BreakIterator;
@@ -11,14 +11,19 @@ public final class v0_2 {
 
     // findFollowingBreak(offset, text): the next character boundary, or -1
     public static int o(int offset, String text) {
-        BreakIterator it = s();
+        BreakIterator it = BreakIterator.getCharacterInstance();
         it.setText(text);
         int next = it.following(offset);
         return next == BreakIterator.DONE ? -1 : next;
     }
 
-    public static BreakIterator s() {
-        return BreakIterator.getCharacterInstance();
+    // EmojiCompat if loaded (b = getEmojiStart); no EmojiCompat is loaded under the stand-in, so null
+    public static Emoji s() {
+        return null;
+    }
+
+    public interface Emoji {
+        int b(CharSequence text, int offset);
     }
 
     // measure inline content: the stand-in lays nothing out

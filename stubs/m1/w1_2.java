@@ -2,6 +2,9 @@
 package m1;
 
 public final class w1_2 {
+    // the Companion (its Saver), unused here
+    public static final Object g = new Object();
+
     public final Object orientation;
     public final FloatState a;
     public final FloatState b;

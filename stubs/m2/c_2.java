@@ -1,16 +1,15 @@
-// Stand-in: Compose SaveableStateRegistryImpl under the renamed name m2.c_2 (the restored values; c = canBeSaved check).
+// Stand-in: Compose SaveableStateHolderImpl under the renamed name m2.c_2 (the saved states; c = the parent registry, e = its Saver).
 package m2;
 
 public class c_2 {
+    // Saver: restores a holder from its saved states map
+    public static final i e = value -> new c_2((java.util.Map<?, ?>) value);
+
     public final java.util.Map<?, ?> restored;
 
     public c_2(java.util.Map<?, ?> restored) {
         this.restored = restored;
     }
 
-    public Check c;
-
-    public interface Check {
-        boolean c(Object value);
-    }
+    public e_2 c;
 }

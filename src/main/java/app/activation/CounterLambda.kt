@@ -10,6 +10,9 @@ class CounterLambda(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form SwitchTask launches (view model, no continuation, kind). */
+    constructor(owner: ActivationViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
     /**
      * The kind picks the branch: zero counts and announces a request, any other value resets.
      */

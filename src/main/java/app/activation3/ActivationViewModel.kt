@@ -8,7 +8,9 @@ import app.activation.CounterLambda
 import app.activation.FlowWrapper
 import app.check.SerialResolver
 import java.util.concurrent.atomic.AtomicReference
+import app.confirm.ConfirmationData
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -30,6 +32,31 @@ class ActivationViewModel(
     val events = MutableStateFlow(0)
     @JvmField
     val codeReceived = FlowWrapper(2, events)
+
+    // What the user entered on the code and device-name screens, handed to the running activation.
+    private val enteredCodes = Channel<String>(Channel.CONFLATED)
+    private val enteredNames = Channel<String>(Channel.CONFLATED)
+
+    /**
+     * Runs the online activation of the scanned message. When the flow needs the code or the
+     * device name it calls onAuthCode / onDeviceName (the screens navigate) and waits for
+     * submitCode / submitDeviceName.
+     */
+    suspend fun activate(
+        message: SerialResolver,
+        onAuthCode: suspend (RecipientRequest) -> Unit,
+        onDeviceName: suspend (ContractRequest) -> Unit,
+        onConfirm: suspend (ConfirmationData) -> Result<Unit>
+    ): Result<Unit> = activationProcess.runActivation(
+        message,
+        { request -> onAuthCode(request); Result.success(DeviceCode(enteredCodes.receive())) },
+        { request -> onDeviceName(request); Result.success(enteredNames.receive()) },
+        onConfirm
+    )
+
+    suspend fun submitCode(code: String) = enteredCodes.send(code)
+
+    suspend fun submitDeviceName(name: String) = enteredNames.send(name)
 
     fun restartObservation() {
         // getAndSet(null) takes the previous job atomically, so concurrent restarts cannot both

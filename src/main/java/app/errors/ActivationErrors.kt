@@ -23,3 +23,23 @@ class ServerException(val statusCode: Int, message: String?) : Exception("HTTP $
 
 /** A transport failure (IOException) while talking to the server. */
 class NetworkException(cause: java.io.IOException) : Exception(cause)
+
+/*
+ * The failures that end the activation screens (ActivationEffect raises them from the ActivationFlow failures);
+ * navigateToFailure picks the failure dialog by type and appends the detail to its route.
+ */
+
+/** The server rejected the activation as a whole (HelpClose dialog). */
+class ActivationAbortException(cause: Throwable?) : Exception(cause)
+
+/** The online activation is not allowed; detail = the contract number (TitledHelp dialog). */
+class ActivationStatusException(@JvmField val detail: String) : Exception("activation not allowed: $detail")
+
+/** An activation failure with a numeric code; detail = the code (ErrorCode dialog). */
+class ActivationCodeException(@JvmField val detail: Int) : Exception("activation failed with code $detail")
+
+/** The activation of a named device failed; detail = the device name (HelpContact dialog). */
+class ActivationDetailException(@JvmField val detail: String, cause: Throwable?) : Exception("activation of $detail failed", cause)
+
+/** The activation cannot go on in the current state (exit screen). */
+class ActivationStateException(cause: Throwable?) : Exception(cause)

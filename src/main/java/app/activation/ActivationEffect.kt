@@ -15,7 +15,8 @@ import app.errors.MaxPtDevicesReachedException
 import kotlin.coroutines.Continuation
 
 /**
- * The launched effect of showActivationContent: runs the online activation of the scanned message.
+ * The launched effect of showActivationContent: starts the online activation of the scanned message
+ * in the view model (it outlives this screen while the code and device-name steps are shown).
  * The code and device-name requests go to onRequestAuthCode / onRequestDeviceName (they navigate to
  * those steps), the confirmation to onConfirm; a failure goes to onFailure as one of the
  * app.errors failures that navigateToFailure routes by type.
@@ -30,19 +31,15 @@ class ActivationEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : bd.n_2 {
 
-    @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        return (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
-    }
-
-    private suspend fun run() {
         viewModel.activate(
             message,
             { request -> onRequestAuthCode.k(request) },
             { request -> onRequestDeviceName.k(request) },
-            { onConfirm.a(); Result.success(Unit) }
-        ).onFailure { error -> onFailure.k(screenFailure(error)) }
+            { onConfirm.a(); Result.success(Unit) },
+            { result -> result.onFailure { error -> onFailure.k(screenFailure(error)) } }
+        )
+        return Unit
     }
 
     private fun screenFailure(error: Throwable): Throwable = when (error) {

@@ -38,21 +38,31 @@ class ActivationViewModel(
     private val enteredNames = Channel<String>(Channel.CONFLATED)
 
     /**
-     * Runs the online activation of the scanned message. When the flow needs the code or the
-     * device name it calls onAuthCode / onDeviceName (the screens navigate) and waits for
-     * submitCode / submitDeviceName.
+     * Starts the online activation of the scanned message in the view model's scope (a running one
+     * is cancelled, as restartObservation does). When the flow needs the code or the device name it
+     * calls onAuthCode / onDeviceName (the screens navigate) and waits for submitCode /
+     * submitDeviceName; the outcome goes to onResult.
      */
-    suspend fun activate(
+    fun activate(
         message: SerialResolver,
-        onAuthCode: suspend (RecipientRequest) -> Unit,
-        onDeviceName: suspend (ContractRequest) -> Unit,
-        onConfirm: suspend (ConfirmationData) -> Result<Unit>
-    ): Result<Unit> = activationProcess.runActivation(
-        message,
-        { request -> onAuthCode(request); Result.success(DeviceCode(enteredCodes.receive())) },
-        { request -> onDeviceName(request); Result.success(enteredNames.receive()) },
-        onConfirm
-    )
+        onAuthCode: (RecipientRequest) -> Unit,
+        onDeviceName: (ContractRequest) -> Unit,
+        onConfirm: suspend (ConfirmationData) -> Result<Unit>,
+        onResult: (Result<Unit>) -> Unit
+    ) {
+        val job = viewModelScope.launch {
+            // Entries left over from an earlier activation do not count for this one.
+            while (enteredCodes.tryReceive().isSuccess || enteredNames.tryReceive().isSuccess) {
+            }
+            onResult(activationProcess.runActivation(
+                message,
+                { request -> onAuthCode(request); Result.success(DeviceCode(enteredCodes.receive())) },
+                { request -> onDeviceName(request); Result.success(enteredNames.receive()) },
+                onConfirm
+            ))
+        }
+        collectJob.getAndSet(job)?.cancel(null)
+    }
 
     suspend fun submitCode(code: String) = enteredCodes.send(code)
 

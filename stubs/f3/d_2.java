@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class f3.d_2: kotlin.ranges.RangesKt (coerceIn), kotlin addSuppressed, ContextCompat.checkSelfPermission (q) and the ActivityResultLauncher base (V = launch) under the renamed name f3.d_2.
+// Stand-in: R8-merged class f3.d_2: kotlin.ranges.RangesKt (coerceIn), kotlin addSuppressed, ContextCompat.checkSelfPermission (q), a SaveableStateRegistry provider composable (d) and the ActivityResultLauncher base (V = launch) under the renamed name f3.d_2.
 package f3;
 
 public class d_2 {
@@ -23,6 +23,11 @@ public class d_2 {
     // ContextCompat.checkSelfPermission(context, permission)
     public static int q(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // the saveable-state registry provider: nothing in the plain renderer reads the registry, so the content runs as is
+    public static void d(m2.c_2 registry, l2.b_2 content, app.tasks.s_2 composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 
     // ActivityResultLauncher.launch(input): a launcher stand-in overrides this

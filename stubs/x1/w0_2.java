@@ -1,10 +1,13 @@
-// Stand-in: Compose foundation TextFieldSelectionManager under the renamed name x1.w0_2 (b = offset mapping, d = field state, q = dragging handle state; i = handle position, l = transformed text, m = value); the plain renderer lays no text out.
+// Stand-in: Compose foundation TextFieldSelectionManager under the renamed name x1.w0_2 (b = offset mapping, d = field state, q = dragging handle state, l = editable state, v = selection range, i_2 = text classifier; i = handle position, l = transformed text, m = value); the plain renderer lays no text out.
 package x1;
 
 public class w0_2 {
     public OffsetMapping b;
     public m1.z0_2 d;
     public d2.f1_2 q;
+    public d2.f1_2 l;
+    public y3.l0_2 v;
+    public r_2 i_2;
 
     private static UnsupportedOperationException none() {
         return new UnsupportedOperationException("x1.w0_2 (TextFieldSelectionManager): the plain Compose renderer lays no text out");
@@ -23,7 +26,7 @@ public class w0_2 {
     }
 
     // OffsetMapping (b = originalToTransformed)
-    public interface OffsetMapping {
+    public interface OffsetMapping extends d4.q_2 {
         int b(int offset);
     }
 

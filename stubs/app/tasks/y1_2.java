@@ -4,4 +4,9 @@ package app.tasks;
 /** The whole tree recomposes on every state write, so the block is kept but never needed. */
 public class y1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    // invalidate: the whole tree recomposes
+    public void d() {
+        standin.compose.Recomposer.invalidate();
+    }
 }

@@ -18,7 +18,7 @@ import app.activation3.ActivationViewModel;
 import app.activation3.ContractRequest;
 import app.common.ErrorHandler;
 import app.permission.ui.PermissionEffects;
-import app.transaction.TransactionEntry;
+import app.transaction.TransactionDetail;
 import app.ui.Labels;
 import ui.preview.LongBox;
 import ui.preview.PreviewBuilder;
@@ -141,7 +141,7 @@ public final class DispatchingFunction implements n_2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                AppUtils.renderDestinations((List) first, list, composer, changedValue);
+                AppUtils.populateVisibleList((List) first, list, (compose.GroupComposer) composer, changedValue);
                 return unit;
             }
             case 5: {
@@ -155,11 +155,11 @@ public final class DispatchingFunction implements n_2 {
             }
             case 6: {
                 ActivationStatus draweCondition = (ActivationStatus) first;
-                bd.k_2 cRoutineController = (bd.k_2) second;
+                bd.Bound cRoutineController = (bd.Bound) second;
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                AccountSettingsKt.accountRow(draweCondition, cRoutineController, composer, changedValue);
+                AccountSettingsKt.accountRow(draweCondition, cRoutineController, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 7: {
@@ -168,16 +168,16 @@ public final class DispatchingFunction implements n_2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                AccountSettingsKt.appInfoSection(appInfo, iPathOperation, composer, changedValue);
+                AccountSettingsKt.appInfoSection(appInfo, iPathOperation, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 8: {
                 List cRoutineList = (List) first;
-                bd.k_2 optionsController = (bd.k_2) second;
+                bd.Bound optionsController = (bd.Bound) second;
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                AccountSettingsKt.accountList(cRoutineList, optionsController, composer, changedValue);
+                AccountSettingsKt.accountList(cRoutineList, optionsController, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 9: {
@@ -186,7 +186,7 @@ public final class DispatchingFunction implements n_2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                AccountSettingsKt.infoRow(drawerListItem, settingsViewModel, composer, changedValue);
+                AccountSettingsKt.infoRow(drawerListItem, settingsViewModel, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 10: {
@@ -210,12 +210,12 @@ public final class DispatchingFunction implements n_2 {
                 return unit;
             }
             case 12: {
-                TransactionEntry transactionEntry = (TransactionEntry) first;
+                TransactionDetail transactionEntry = (TransactionDetail) first;
                 p_2 iPathOperation = (p_2) second;
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(1);
-                TransactionPromptScreens.showTransactionDetail(transactionEntry, iPathOperation, composer, changedValue);
+                TransactionPromptScreens.showTransactionDetail(transactionEntry, iPathOperation, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 13: {
@@ -233,7 +233,7 @@ public final class DispatchingFunction implements n_2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(49);
-                PreviewBuilder.renderPreview(box, pair, composer, changedValue);
+                PreviewBuilder.renderPreview(box, pair, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 15: {
@@ -242,7 +242,7 @@ public final class DispatchingFunction implements n_2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int changedValue = a0_2.A(49);
-                TextPreviewBuilder.renderTextPreview(psiAction, pair, composer, changedValue);
+                TextPreviewBuilder.RenderTextPreview(psiAction, pair, (app.tasks.Composer) composer, changedValue);
                 return unit;
             }
             case 16: {

@@ -26,7 +26,7 @@ import app.net.ExecutorProvider;
 import app.net.HttpClientFactory;
 import app.net.ServerConfig;
 import app.qrscan.ScanViewModel;
-import settings.AccountViewModel;
+import app.activation.ui2.QrAnalyzerFactory;
 
 /**
  * Runs one of many small actions picked by kind, each reading target and payload as that kind's
@@ -424,7 +424,7 @@ public final class SwitchTask implements bd.a_2 {
                     return false;
                 }
                 case 23: {
-                    AccountViewModel viewModel = (AccountViewModel) this.target;
+                    QrAnalyzerFactory viewModel = (QrAnalyzerFactory) this.target;
                     n6.l_2 navController2 = (n6.y_2) this.payload;
                     bg.z_2.u(androidx.lifecycle.s0_2.g(viewModel), null, new AnimateJob(viewModel, null, 12), 3);
                     navController2.c();

@@ -105,7 +105,7 @@ public final class SwitchTask implements bd.a_2 {
                 case 4: {
                     bg.x_2 viewModelScope = (bg.x_2) this.target;
                     ActivationViewModel viewModel = (ActivationViewModel) this.payload;
-                    bg.z_2.u(viewModelScope, null, new CounterLambda(viewModel, null, 0), 3);
+                    bg.z_2.u(viewModelScope, null, new CounterLambda(viewModel, 0), 3);
                     return nc.v_2.a;
                 }
                 case 5: {

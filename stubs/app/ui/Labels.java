@@ -1,9 +1,6 @@
+// Stand-in: a Compose text label composable under the renamed name app.ui.Labels (label = the text with a modifier, as material Text).
 package app.ui;
 
-/**
- * A plain text label; the restart lambda of a label (DispatchingFunction kind 13) calls it again
- * with the same text and modifier.
- */
 public final class Labels {
     private Labels() {
     }

@@ -14,4 +14,9 @@ public final class d0_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("f1.d0_2 (DragGestureNode events): the Compose stand-in handles no drags");
     }
+
+    // j(block): run a drag block (a suspend function in compiled form)
+    public Object j(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("f1.d0_2.j: the Compose stand-in handles no drags");
+    }
 }

@@ -9,6 +9,9 @@ public class m1_2 {
         public boolean S0;
         public boolean R0;
         public boolean T0;
+        // P0 = the queue of bring-into-view requests, U0 = whether the scroll animation runs
+        public a1.i1_2 P0;
+        public boolean U0;
 
         public v2.b_2 K0() {
             throw new UnsupportedOperationException("f1.m1_2.Node: nothing is laid out in the plain Compose renderer");

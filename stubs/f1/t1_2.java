@@ -5,6 +5,7 @@ public class t1_2 {
     public x0_2 d;
     public Object k;
     public Object j;
+    public Object l;
 
     public long c(Object first, long offset, Object second) {
         throw new UnsupportedOperationException("f1.t1_2.c: nothing scrolls in the plain Compose renderer");

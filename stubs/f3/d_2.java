@@ -29,4 +29,9 @@ public class d_2 {
     public void V(Object input) {
         throw new UnsupportedOperationException("f3.d_2.V: this launcher was not registered with an activity result registry");
     }
+
+    // h0(start, endExclusive) = kotlin.ranges.RangesKt.until
+    public static id.IntRange h0(int start, int endExclusive) {
+        return f3.Ranges.until(start, endExclusive);
+    }
 }

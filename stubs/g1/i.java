@@ -5,4 +5,9 @@ public class i {
     public void b(h_2 handle) {
         throw new UnsupportedOperationException("g1.i: not stood in for");
     }
+
+    // a(interaction): emit an interaction (a suspend function in compiled form)
+    public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("g1.i: not stood in for");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static class jd.c0_2; `v` = hilt-navigation-compose's createHiltViewModelFactory(owner), `h` = Compose geometry's Rect(offset, size). Its member G (coroutines) is not written here.
+// Stand-in: R8-merged static class jd.c0_2; `v` = hilt-navigation-compose's createHiltViewModelFactory(owner), `h` = Compose geometry's Rect(offset, size). `G` = kotlin.coroutines.intrinsics intercepted(continuation).
 package jd;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,5 +24,11 @@ public final class c0_2 {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float hgt = Float.intBitsToFloat((int) size);
         return new v2.b_2(x, y, x + w, y + hgt);
+    }
+
+    /** The continuation as its dispatcher intercepts it (IntrinsicsKt.intercepted). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> G(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -15,4 +15,9 @@ public class s_2 {
             throw new UnsupportedOperationException("n2.s_2.ScopeMap: the plain Compose renderer does not track reads");
         }
     }
+
+    // d(scope, onChanged, block): observe the reads of block for scope
+    public void d(Object scope, Object onChanged, Object block) {
+        throw new UnsupportedOperationException("n2.s_2.d: the plain Compose renderer does not track reads");
+    }
 }

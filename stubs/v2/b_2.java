@@ -36,4 +36,9 @@ public final class b_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
+
+    // d(other) = Rect.intersect(other)
+    public b_2 d(b_2 other) {
+        return new b_2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

@@ -21,7 +21,7 @@ class ActivationViewModel(
 
     val activationEvents = MutableSharedFlow<Any>()
 
-    private val _verificationResults = MutableSharedFlow<Any>()
+    val _verificationResults = MutableSharedFlow<Any>()
 
     private val collectJob = AtomicReference<Job?>()
     /**

@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
-import activation.ActivationViewModel
+import app.activation3.ActivationViewModel
 import app.flow2.g2_2
 import app.flow2.l2_2
 import app.tasks.c2_2
@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import license.LicenseActivationMessage
+import app.check.SerialResolver as LicenseActivationMessage
 import licensing.LicenseLoader
-import navigation.ActivationNavigation
-import onboarding.OnboardingRepository
+import app.activation.ActivationScreensKt as ActivationNavigation
 import status.StatusRepository
 import storage.ValueStore
 
@@ -30,6 +30,13 @@ import storage.ValueStore
  * being started or after finishing.
  */
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Calls a suspend function with [completion] as its continuation, as the compiled body does: the
+ * result is the value, or COROUTINE_SUSPENDED when the call suspended and will resume the body.
+ */
+private fun callSuspend(completion: Continuation<*>, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 /**
  * Several two-argument suspend lambdas in one class: [kind] selects the body that runs,
@@ -222,7 +229,7 @@ class MergedSuspendLambda(
                         val flow = e8.k_2(1, source)
                         val collector = a1.z_2(producer, owner, capturedC as d2.f1_2, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -242,7 +249,7 @@ class MergedSuspendLambda(
                         capturedA = mutex
                         capturedB = state
                         label = 1
-                        if (mutex.d(this) === suspended) return suspended
+                        if (callSuspend(this) { mutex.d() } === suspended) return suspended
                     }
                     1 -> {
                         state = capturedB as b1.j1_2
@@ -275,7 +282,7 @@ class MergedSuspendLambda(
                         label = 1
                         // Delays first, then sends the interaction; Z0 is set only after the send
                         // has completed.
-                        if (bg.z_2.i(delayMillis, this) === suspended) return suspended
+                        if (callSuspend(this) { bg.z_2.i(delayMillis) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -287,7 +294,7 @@ class MergedSuspendLambda(
                 }
                 val interactions = capturedA as g1.i
                 label = 2
-                if (interactions.a(interaction, this) === suspended) return suspended
+                if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
                 (capturedC as d1.x_2).Z0 = interaction
                 return Unit
             }
@@ -298,7 +305,7 @@ class MergedSuspendLambda(
                         val interactions = capturedA as g1.i
                         val interaction = capturedB as g1.h_2
                         label = 1
-                        if (interactions.a(interaction, this) === suspended) return suspended
+                        if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -319,7 +326,7 @@ class MergedSuspendLambda(
                         val source = capturedC as d2.b1_2
                         label = 1
                         // Never returns normally.
-                        target.h(scope, source, this)
+                        callSuspend(this) { target.h(scope, source) }
                         return suspended
                     }
                     1 -> {
@@ -342,11 +349,11 @@ class MergedSuspendLambda(
                         if (context == EmptyCoroutineContext) {
                             val collector = u2_2(producer, 0)
                             label = 1
-                            if (flow.a(collector, this) === suspended) return suspended
+                            if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                         } else {
                             val block = d1.b_2(flow, producer, null, 2)
                             label = 2
-                            if (bg.z_2.D(context, block, this) === suspended) return suspended
+                            if (callSuspend(this) { bg.z_2.D(context, block) } === suspended) return suspended
                         }
                     }
                     1, 2 -> result.getOrThrow()
@@ -363,7 +370,7 @@ class MergedSuspendLambda(
                         val viewModel = capturedA as ActivationViewModel
                         val text = capturedB as String
                         label = 1
-                        val sent = viewModel.results.e(Result.success<Any?>(text), this)
+                        val sent = callSuspend(this) { viewModel._verificationResults.emit(Result.success<Any?>(text)) }
                         // The send's outcome is returned directly: COROUTINE_SUSPENDED if it
                         // suspended, otherwise Unit.
                         if (sent === suspended) outcome = suspended
@@ -414,7 +421,7 @@ class MergedSuspendLambda(
                         // The wrapper then runs under the node's mutex at the given priority.
                         val block = MergedSuspendLambda(node, capturedC as MergedSuspendLambda, null, 7)
                         label = 1
-                        if (bg.z_2.h(d1.c1_2(priority, mutex, block, scope, null), this) === suspended) return suspended
+                        if (callSuspend(this) { bg.z_2.h(d1.c1_2(priority, mutex, block, scope, null)) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -430,7 +437,7 @@ class MergedSuspendLambda(
                         val source = capturedC as f1.i0_2
                         val block = b1.n0_2(18, scope, source)
                         label = 1
-                        if (target.j(block, this) === suspended) return suspended
+                        if (callSuspend(this) { target.j(block) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -446,7 +453,7 @@ class MergedSuspendLambda(
                         val source = capturedC as t1_2
                         val block = b1.n0_2(19, scope, source)
                         label = 1
-                        if (target.j(block, this) === suspended) return suspended
+                        if (callSuspend(this) { target.j(block) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -499,7 +506,7 @@ class MergedSuspendLambda(
                         val job = capturedB as bg.b1_2
                         capturedA = scope
                         label = 1
-                        if (job.i(this) === suspended) return suspended
+                        if (callSuspend(this) { job.i() } === suspended) return suspended
                     }
                     1 -> {
                         scope = capturedA as bg.x_2
@@ -528,7 +535,7 @@ class MergedSuspendLambda(
                         // ends.
                         val channel = (capturedC as fg.e_2).g(scope)
                         label = 1
-                        val emitted = eg.a0_2.f(collector, channel, true, this)
+                        val emitted = callSuspend(this) { eg.a0_2.f(collector, channel, true) }
                         if (emitted === suspended) outcome = suspended
                     }
                     1 -> result.getOrThrow()
@@ -654,7 +661,7 @@ class MergedSuspendLambda(
                         capturedA = channel
                         capturedB = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend(this) { iterator.b() }
                         if (hasNext === suspended) return suspended
                     } else {
                         iterator = capturedB as dg.b_2
@@ -681,7 +688,7 @@ class MergedSuspendLambda(
                         capturedA = channel
                         capturedB = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend(this) { iterator.b() }
                         if (hasNext === suspended) return suspended
                     }
                 } catch (e: Throwable) {
@@ -709,7 +716,7 @@ class MergedSuspendLambda(
                             val state = capturedA as b1.j1_2
                             val progress = (capturedB as d2.j1_2).h()
                             label = 1
-                            if (state.L0(progress, previous, this) === suspended) return suspended
+                            if (callSuspend(this) { state.L0(progress, previous) } === suspended) return suspended
                         }
                     }
                     1 -> result.getOrThrow()
@@ -728,11 +735,11 @@ class MergedSuspendLambda(
                         if (label == 0) {
                             result.getOrThrow()
                             label = 1
-                            val fetched = client.fetchLicense(message, this)
+                            val fetched = callSuspend(this) { client.fetchLicense(message) }
                             if (fetched === suspended) return suspended
-                            // Both fetches return Result values, so a direct return is wrapped
-                            // back into a Result just as a resumed value is.
-                            licenseResult = Result<Any?>(fetched)
+                            // Both fetches return Result values, boxed on a direct return just
+                            // as a resumed value is.
+                            licenseResult = fetched as Result<Any?>
                         } else {
                             licenseResult = result.getOrThrow() as Result<Any?>
                         }
@@ -747,9 +754,9 @@ class MergedSuspendLambda(
                         // activation fetch suspends.
                         capturedA = license
                         label = 2
-                        val fetched = client.fetchActivation(message, this)
+                        val fetched = callSuspend(this) { client.fetchActivation(message) }
                         if (fetched === suspended) return suspended
-                        activation = Result<Any?>(fetched)
+                        activation = fetched as Result<Any?>
                     }
                     2 -> {
                         license = capturedA
@@ -782,7 +789,7 @@ class MergedSuspendLambda(
                 val interactions = capturedB as t1.f
                 val interaction = capturedC as s1.d_2
                 label = 2
-                if (interactions.a(interaction, this) === suspended) return suspended
+                if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
                 return Unit
             }
             20 -> {
@@ -833,7 +840,7 @@ class MergedSuspendLambda(
                     try {
                         val interactions = capturedC as t1.f
                         label = 2
-                        if (interactions.a(node, this) === suspended) return suspended
+                        if (callSuspend(this) { interactions.a(node) } === suspended) return suspended
                         finished = true
                     } catch (e: Throwable) {
                         failure = e
@@ -870,7 +877,7 @@ class MergedSuspendLambda(
                         result.getOrThrow()
                         val viewModel = capturedA as ActivationViewModel
                         label = 1
-                        reactivate = viewModel.requiresReactivation(message, this)
+                        reactivate = callSuspend(this) { viewModel.checkActivation(message) }
                         if (reactivate === suspended) return suspended
                     }
                     // A resumed call carries the Boolean result in result.
@@ -880,7 +887,7 @@ class MergedSuspendLambda(
                 if (reactivate as Boolean) {
                     // A message that needs reactivation goes to a reactivation route built from
                     // the message id; any other message goes through the normal activation route.
-                    navController.a("reactivation/" + message.id, n6.l0_2(18))
+                    navController.a("reactivation/" + message.hexSerial, n6.l0_2(18))
                 } else {
                     ActivationNavigation.navigateToActivation(navController, message)
                 }
@@ -899,7 +906,7 @@ class MergedSuspendLambda(
                         capturedA = null
                         capturedB = collector
                         label = 1
-                        loaded = store.read(this)
+                        loaded = callSuspend(this) { store.read() }
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -917,7 +924,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 capturedB = null
                 label = 2
-                if (collector.e(loaded, this) === suspended) return suspended
+                if (callSuspend(this) { collector.e(loaded) } === suspended) return suspended
                 return Unit
             }
             23 -> {
@@ -927,11 +934,13 @@ class MergedSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         collector = capturedA as eg.g_2
-                        val repository = capturedC as OnboardingRepository
+                        val repository = capturedC as app.activation2.ActivationViewModel
                         capturedA = null
                         capturedB = collector
                         label = 1
-                        pending = repository.isOnboardingPending(this)
+                        // isAccountLinked is true while the account storage is empty or
+                        // unreadable, that is while onboarding is pending.
+                        pending = callSuspend(this) { repository.isAccountLinked() }
                         if (pending === suspended) return suspended
                     }
                     1 -> {
@@ -950,7 +959,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 capturedB = null
                 label = 2
-                if (collector.e(destination, this) === suspended) return suspended
+                if (callSuspend(this) { collector.e(destination) } === suspended) return suspended
                 return Unit
             }
             24 -> {
@@ -964,7 +973,7 @@ class MergedSuspendLambda(
                         val flow = e8.k_2(1, source)
                         val collector = eg.d_2(4, capturedC as b1.d_2, scope, false)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -985,10 +994,10 @@ class MergedSuspendLambda(
                             label = 1
                             // The refresh result is emitted once to the collector as a Result,
                             // failures included, before the updates are forwarded.
-                            val raw = repository.refresh(this)
+                            val raw = callSuspend(this) { repository.refresh() }
                             if (raw === suspended) return suspended
                             target = collector as eg.g_2
-                            refreshed = Result<Any?>(raw)
+                            refreshed = raw as Result<Any?>
                         }
                         1 -> {
                             target = capturedB as eg.g_2
@@ -1009,7 +1018,7 @@ class MergedSuspendLambda(
                     capturedA = collector
                     capturedB = null
                     label = 2
-                    if (target.e(refreshed, this) === suspended) return suspended
+                    if (callSuspend(this) { target.e(refreshed) } === suspended) return suspended
                 }
                 val updates = repository.updates
                 // Updates from the repository are forwarded to the same collector until collection
@@ -1018,7 +1027,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 label = 3
                 // Collecting the updates never returns normally.
-                eg.z_2.k(updates, forwarder, this)
+                callSuspend(this) { eg.z_2.k(updates, forwarder) }
                 return suspended
             }
         }

@@ -1,0 +1,24 @@
+// Stand-in: the Compose global snapshot under the renamed name n2.l_2 (c = its lock, j.h = the global snapshot, a = apply it); the plain renderer keeps no snapshots.
+package n2;
+
+public final class l_2 {
+    public static final Object c = new Object();
+    public static final Ref j = new Ref();
+
+    private l_2() {
+    }
+
+    public static void a() {
+        throw new UnsupportedOperationException("n2.l_2.a: the plain Compose renderer keeps no snapshots");
+    }
+
+    public static final class Ref {
+        public Global h;
+    }
+
+    public static class Global {
+        public boolean h() {
+            throw new UnsupportedOperationException("n2.l_2.Global: the plain Compose renderer keeps no snapshots");
+        }
+    }
+}

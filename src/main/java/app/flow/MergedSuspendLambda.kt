@@ -282,7 +282,7 @@ class MergedSuspendLambda(
                         label = 1
                         // Delays first, then sends the interaction; Z0 is set only after the send
                         // has completed.
-                        if (callSuspend(this) { bg.z_2.i(delayMillis) } === suspended) return suspended
+                        if (bg.z_2.i(delayMillis, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -294,7 +294,7 @@ class MergedSuspendLambda(
                 }
                 val interactions = capturedA as g1.i
                 label = 2
-                if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
+                if (interactions.a(interaction, this) === suspended) return suspended
                 (capturedC as d1.x_2).Z0 = interaction
                 return Unit
             }
@@ -305,7 +305,7 @@ class MergedSuspendLambda(
                         val interactions = capturedA as g1.i
                         val interaction = capturedB as g1.h_2
                         label = 1
-                        if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
+                        if (interactions.a(interaction, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -326,7 +326,7 @@ class MergedSuspendLambda(
                         val source = capturedC as d2.b1_2
                         label = 1
                         // Never returns normally.
-                        callSuspend(this) { target.h(scope, source) }
+                        target.h(scope, source, this)
                         return suspended
                     }
                     1 -> {
@@ -353,7 +353,7 @@ class MergedSuspendLambda(
                         } else {
                             val block = d1.b_2(flow, producer, null, 2)
                             label = 2
-                            if (callSuspend(this) { bg.z_2.D(context, block) } === suspended) return suspended
+                            if (bg.z_2.D(context, block, this) === suspended) return suspended
                         }
                     }
                     1, 2 -> result.getOrThrow()
@@ -421,7 +421,7 @@ class MergedSuspendLambda(
                         // The wrapper then runs under the node's mutex at the given priority.
                         val block = MergedSuspendLambda(node, capturedC as MergedSuspendLambda, null, 7)
                         label = 1
-                        if (callSuspend(this) { bg.z_2.h(d1.c1_2(priority, mutex, block, scope, null)) } === suspended) return suspended
+                        if (bg.z_2.h(d1.c1_2(priority, mutex, block, scope, null), this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -437,7 +437,7 @@ class MergedSuspendLambda(
                         val source = capturedC as f1.i0_2
                         val block = b1.n0_2(18, scope, source)
                         label = 1
-                        if (callSuspend(this) { target.j(block) } === suspended) return suspended
+                        if (target.j(block, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -453,7 +453,7 @@ class MergedSuspendLambda(
                         val source = capturedC as t1_2
                         val block = b1.n0_2(19, scope, source)
                         label = 1
-                        if (callSuspend(this) { target.j(block) } === suspended) return suspended
+                        if (target.j(block, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -535,7 +535,7 @@ class MergedSuspendLambda(
                         // ends.
                         val channel = (capturedC as fg.e_2).g(scope)
                         label = 1
-                        val emitted = callSuspend(this) { eg.a0_2.f(collector, channel, true) }
+                        val emitted = eg.a0_2.f(collector, channel, true, this)
                         if (emitted === suspended) outcome = suspended
                     }
                     1 -> result.getOrThrow()
@@ -716,7 +716,7 @@ class MergedSuspendLambda(
                             val state = capturedA as b1.j1_2
                             val progress = (capturedB as d2.j1_2).h()
                             label = 1
-                            if (callSuspend(this) { state.L0(progress, previous) } === suspended) return suspended
+                            if (state.L0(progress, previous, this) === suspended) return suspended
                         }
                     }
                     1 -> result.getOrThrow()
@@ -789,7 +789,7 @@ class MergedSuspendLambda(
                 val interactions = capturedB as t1.f
                 val interaction = capturedC as s1.d_2
                 label = 2
-                if (callSuspend(this) { interactions.a(interaction) } === suspended) return suspended
+                if (interactions.a(interaction, this) === suspended) return suspended
                 return Unit
             }
             20 -> {
@@ -840,7 +840,7 @@ class MergedSuspendLambda(
                     try {
                         val interactions = capturedC as t1.f
                         label = 2
-                        if (callSuspend(this) { interactions.a(node) } === suspended) return suspended
+                        if (interactions.a(node, this) === suspended) return suspended
                         finished = true
                     } catch (e: Throwable) {
                         failure = e
@@ -1027,7 +1027,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 label = 3
                 // Collecting the updates never returns normally.
-                callSuspend(this) { eg.z_2.k(updates, forwarder) }
+                eg.z_2.k(updates, forwarder, this)
                 return suspended
             }
         }

@@ -928,12 +928,13 @@ class MergedSuspendLambda(
                 return Unit
             }
             23 -> {
-                val collector: eg.g_2
+                // The collector is the one flow { } hands the producer, a kotlinx FlowCollector.
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val pending: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        collector = capturedA as eg.g_2
+                        collector = capturedA as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val repository = capturedC as app.activation2.ActivationViewModel
                         capturedA = null
                         capturedB = collector
@@ -944,7 +945,7 @@ class MergedSuspendLambda(
                         if (pending === suspended) return suspended
                     }
                     1 -> {
-                        collector = capturedB as eg.g_2
+                        collector = capturedB as kotlinx.coroutines.flow.FlowCollector<Any?>
                         pending = result.getOrThrow()
                     }
                     2 -> {
@@ -959,7 +960,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 capturedB = null
                 label = 2
-                if (callSuspend(this) { collector.e(destination) } === suspended) return suspended
+                if (callSuspend(this) { collector.emit(destination) } === suspended) return suspended
                 return Unit
             }
             24 -> {

@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
-import activation.ActivationViewModel
+import app.activation3.ActivationViewModel
 import app.flow2.g2_2
 import app.flow2.l2_2
 import app.tasks.c2_2
@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import license.LicenseActivationMessage
+import app.check.SerialResolver as LicenseActivationMessage
 import licensing.LicenseLoader
-import navigation.ActivationNavigation
-import onboarding.OnboardingRepository
+import app.activation.ActivationScreensKt as ActivationNavigation
 import status.StatusRepository
 import storage.ValueStore
 
@@ -30,6 +30,13 @@ import storage.ValueStore
  * being started or after finishing.
  */
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Calls a suspend function with [completion] as its continuation, as the compiled body does: the
+ * result is the value, or COROUTINE_SUSPENDED when the call suspended and will resume the body.
+ */
+private fun callSuspend(completion: Continuation<*>, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 /**
  * Several two-argument suspend lambdas in one class: [kind] selects the body that runs,
@@ -222,7 +229,7 @@ class MergedSuspendLambda(
                         val flow = e8.k_2(1, source)
                         val collector = a1.z_2(producer, owner, capturedC as d2.f1_2, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -242,7 +249,7 @@ class MergedSuspendLambda(
                         capturedA = mutex
                         capturedB = state
                         label = 1
-                        if (mutex.d(this) === suspended) return suspended
+                        if (callSuspend(this) { mutex.d() } === suspended) return suspended
                     }
                     1 -> {
                         state = capturedB as b1.j1_2
@@ -342,7 +349,7 @@ class MergedSuspendLambda(
                         if (context == EmptyCoroutineContext) {
                             val collector = u2_2(producer, 0)
                             label = 1
-                            if (flow.a(collector, this) === suspended) return suspended
+                            if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                         } else {
                             val block = d1.b_2(flow, producer, null, 2)
                             label = 2
@@ -363,7 +370,7 @@ class MergedSuspendLambda(
                         val viewModel = capturedA as ActivationViewModel
                         val text = capturedB as String
                         label = 1
-                        val sent = viewModel.results.e(Result.success<Any?>(text), this)
+                        val sent = callSuspend(this) { viewModel._verificationResults.emit(Result.success<Any?>(text)) }
                         // The send's outcome is returned directly: COROUTINE_SUSPENDED if it
                         // suspended, otherwise Unit.
                         if (sent === suspended) outcome = suspended
@@ -499,7 +506,7 @@ class MergedSuspendLambda(
                         val job = capturedB as bg.b1_2
                         capturedA = scope
                         label = 1
-                        if (job.i(this) === suspended) return suspended
+                        if (callSuspend(this) { job.i() } === suspended) return suspended
                     }
                     1 -> {
                         scope = capturedA as bg.x_2
@@ -654,7 +661,7 @@ class MergedSuspendLambda(
                         capturedA = channel
                         capturedB = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend(this) { iterator.b() }
                         if (hasNext === suspended) return suspended
                     } else {
                         iterator = capturedB as dg.b_2
@@ -681,7 +688,7 @@ class MergedSuspendLambda(
                         capturedA = channel
                         capturedB = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend(this) { iterator.b() }
                         if (hasNext === suspended) return suspended
                     }
                 } catch (e: Throwable) {
@@ -728,11 +735,11 @@ class MergedSuspendLambda(
                         if (label == 0) {
                             result.getOrThrow()
                             label = 1
-                            val fetched = client.fetchLicense(message, this)
+                            val fetched = callSuspend(this) { client.fetchLicense(message) }
                             if (fetched === suspended) return suspended
-                            // Both fetches return Result values, so a direct return is wrapped
-                            // back into a Result just as a resumed value is.
-                            licenseResult = Result<Any?>(fetched)
+                            // Both fetches return Result values, boxed on a direct return just
+                            // as a resumed value is.
+                            licenseResult = fetched as Result<Any?>
                         } else {
                             licenseResult = result.getOrThrow() as Result<Any?>
                         }
@@ -747,9 +754,9 @@ class MergedSuspendLambda(
                         // activation fetch suspends.
                         capturedA = license
                         label = 2
-                        val fetched = client.fetchActivation(message, this)
+                        val fetched = callSuspend(this) { client.fetchActivation(message) }
                         if (fetched === suspended) return suspended
-                        activation = Result<Any?>(fetched)
+                        activation = fetched as Result<Any?>
                     }
                     2 -> {
                         license = capturedA
@@ -870,7 +877,7 @@ class MergedSuspendLambda(
                         result.getOrThrow()
                         val viewModel = capturedA as ActivationViewModel
                         label = 1
-                        reactivate = viewModel.requiresReactivation(message, this)
+                        reactivate = callSuspend(this) { viewModel.checkActivation(message) }
                         if (reactivate === suspended) return suspended
                     }
                     // A resumed call carries the Boolean result in result.
@@ -880,7 +887,7 @@ class MergedSuspendLambda(
                 if (reactivate as Boolean) {
                     // A message that needs reactivation goes to a reactivation route built from
                     // the message id; any other message goes through the normal activation route.
-                    navController.a("reactivation/" + message.id, n6.l0_2(18))
+                    navController.a("reactivation/" + message.hexSerial, n6.l0_2(18))
                 } else {
                     ActivationNavigation.navigateToActivation(navController, message)
                 }
@@ -899,7 +906,7 @@ class MergedSuspendLambda(
                         capturedA = null
                         capturedB = collector
                         label = 1
-                        loaded = store.read(this)
+                        loaded = callSuspend(this) { store.read() }
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -917,25 +924,28 @@ class MergedSuspendLambda(
                 capturedA = null
                 capturedB = null
                 label = 2
-                if (collector.e(loaded, this) === suspended) return suspended
+                if (callSuspend(this) { collector.e(loaded) } === suspended) return suspended
                 return Unit
             }
             23 -> {
-                val collector: eg.g_2
+                // The collector is the one flow { } hands the producer, a kotlinx FlowCollector.
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val pending: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        collector = capturedA as eg.g_2
-                        val repository = capturedC as OnboardingRepository
+                        collector = capturedA as kotlinx.coroutines.flow.FlowCollector<Any?>
+                        val repository = capturedC as app.activation2.ActivationViewModel
                         capturedA = null
                         capturedB = collector
                         label = 1
-                        pending = repository.isOnboardingPending(this)
+                        // isAccountLinked is true while the account storage is empty or
+                        // unreadable, that is while onboarding is pending.
+                        pending = callSuspend(this) { repository.isAccountLinked() }
                         if (pending === suspended) return suspended
                     }
                     1 -> {
-                        collector = capturedB as eg.g_2
+                        collector = capturedB as kotlinx.coroutines.flow.FlowCollector<Any?>
                         pending = result.getOrThrow()
                     }
                     2 -> {
@@ -950,7 +960,7 @@ class MergedSuspendLambda(
                 capturedA = null
                 capturedB = null
                 label = 2
-                if (collector.e(destination, this) === suspended) return suspended
+                if (callSuspend(this) { collector.emit(destination) } === suspended) return suspended
                 return Unit
             }
             24 -> {
@@ -964,7 +974,7 @@ class MergedSuspendLambda(
                         val flow = e8.k_2(1, source)
                         val collector = eg.d_2(4, capturedC as b1.d_2, scope, false)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (callSuspend(this) { flow.a(collector) } === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -985,10 +995,10 @@ class MergedSuspendLambda(
                             label = 1
                             // The refresh result is emitted once to the collector as a Result,
                             // failures included, before the updates are forwarded.
-                            val raw = repository.refresh(this)
+                            val raw = callSuspend(this) { repository.refresh() }
                             if (raw === suspended) return suspended
                             target = collector as eg.g_2
-                            refreshed = Result<Any?>(raw)
+                            refreshed = raw as Result<Any?>
                         }
                         1 -> {
                             target = capturedB as eg.g_2
@@ -1009,7 +1019,7 @@ class MergedSuspendLambda(
                     capturedA = collector
                     capturedB = null
                     label = 2
-                    if (target.e(refreshed, this) === suspended) return suspended
+                    if (callSuspend(this) { target.e(refreshed) } === suspended) return suspended
                 }
                 val updates = repository.updates
                 // Updates from the repository are forwarded to the same collector until collection

@@ -21,11 +21,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // the app's default colours of the auth code cells (R8-merged here): background #F1F1F4, active border #1B1B1F
-    public static app.style.CellColors Q(d2.s_2 composer) {
-        return new app.style.CellColors(0xFFF1F1F4L << 32, 0xFF1B1B1FL << 32);
-    }
-
     // text field(value, onValueChange, modifier, readOnly, label, isError, supportingText, keyboardOptions,
     // keyboardActions, ..., composer, changed)
     public static void e(d4.w_2 value, Object onValueChange, Object modifier, boolean readOnly, Object label,
@@ -48,5 +43,10 @@ public final class a_2 {
         }
         Class<? extends ViewModel> type = (Class<? extends ViewModel>) (Class<?>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(type);
+    }
+
+    // the app's default colours of the auth code cells (R8-merged here): background #F1F1F4, active border #1B1B1F
+    public static app.style.CellColors Q(d2.s_2 composer) {
+        return new app.style.CellColors(0xFFF1F1F4L << 32, 0xFF1B1B1FL << 32);
     }
 }

@@ -7,8 +7,7 @@ import app.activation3.ContractRequest;
  * from the keyboard action alike: a bound reference to ActivationScreensKt.validateDeviceName with the request,
  * the callback and the field's name and error states.
  */
-public final class ConfirmActivationAction extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements bd.a_2, bd.k_2, jd.f {
+public final class ConfirmActivationAction implements bd.a_2, bd.k_2, jd.f {
     public final ContractRequest request;
     public final bd.k_2 onDeviceName;
     public final app.tasks.f1_2 nameValueState;
@@ -16,9 +15,6 @@ public final class ConfirmActivationAction extends kotlin.jvm.internal.FunctionR
 
     public ConfirmActivationAction(ContractRequest request, bd.k_2 onDeviceName, app.tasks.f1_2 nameValueState,
             app.tasks.f1_2 errorState) {
-        super(0, ActivationScreensKt.class, "validateDeviceName",
-                "validateDeviceName(Lapp/activation3/ContractRequest;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
         this.request = request;
         this.onDeviceName = onDeviceName;
         this.nameValueState = nameValueState;

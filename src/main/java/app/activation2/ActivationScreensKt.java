@@ -267,14 +267,14 @@ public abstract class ActivationScreensKt {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
                 ActivationProcess activationProcess = ContainerProto.DEFAULT;
-                viewModel = (ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(ActivationViewModel.class), viewModelStoreOwner, injectionScope, creationExtras, composer);
+                viewModel = (ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(ActivationViewModel.class), viewModelStoreOwner, injectionScope, creationExtras, (compose.GroupComposer) composer);
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 InjectionScope injectionScope2 = ComposeHelpers.scopeFor(viewModelStoreOwner2, composer);
                 CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationDefaults.EMPTY;
-                mainViewModel2 = (app.activation3.ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(app.activation3.ActivationViewModel.class), viewModelStoreOwner2, injectionScope2, creationExtras2, composer);
+                mainViewModel2 = (app.activation3.ActivationViewModel) AppUtils.getViewModel(activationProcess.resolve(app.activation3.ActivationViewModel.class), viewModelStoreOwner2, injectionScope2, creationExtras2, (compose.GroupComposer) composer);
             }
             composer.endDefaultsGroup();
             boolean zChanged2 = composer.changedInstance(viewModel);

@@ -2,4 +2,8 @@
 package analytics;
 
 public class AppSecurityManager {
+    // execute(callback): runs the SDK's checks and hands the outcome to the callback
+    public void execute(callbacks.ResultCallback callback) {
+        throw new UnsupportedOperationException("analytics.AppSecurityManager.execute: vendor security SDK stand-in");
+    }
 }

@@ -18,6 +18,7 @@ import app.activation3.Token
 import app.activation3.URLEncoder
 import app.activation3.WebViewEntryPoint
 import app.check.SerialResolver
+import app.model.AuthenticationRequest
 import app.network.ConfigResponse
 import app.task.EmptyVariables
 import app.task.ProcessInstanceResponse
@@ -37,7 +38,7 @@ object JsonCodec {
     fun encode(value: Any?): Result<String> = runCatching {
         val builder = RequestBuilder()
         when (value) {
-            null, EmptyVariables -> Unit
+            null, EmptyVariables, AuthenticationRequest -> Unit
             is DeviceInfo -> DeviceInfoWriter(value, 1).k(builder)
             is URLEncoder -> JsonWriter(0, value).k(builder)
             is WebViewEntryPoint -> JsonWriter(1, value).k(builder)

@@ -33,3 +33,21 @@ fun <T : Any> decodeBody(response: kg.b0_2, cls: KClass<T>): Result<T> = runCatc
     if (!response.M0) throw ServerException(response.L, response.C)
     JsonCodec.decode(response.Y?.h() ?: "", cls)
 }
+
+/** Runs an OkHttp call without blocking; a transport error comes back as a failure. */
+suspend fun Call.awaitResult(): Result<Response> = suspendCancellableCoroutine { cont ->
+    cont.invokeOnCancellation { cancel() }
+    enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            cont.resume(Result.failure(e))
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            cont.resume(Result.success(response))
+        }
+    })
+}
+
+/** awaitResult of an OkHttp call that could be built, or the failure that kept it from being built. */
+suspend fun Result<Call>.awaitResponse(): Result<Response> =
+    fold(onSuccess = { it.awaitResult() }, onFailure = { Result.failure(it) })

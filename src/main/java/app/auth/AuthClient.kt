@@ -2,8 +2,8 @@ package app.auth
 
 import android.net.Uri
 import app.model.AuthenticationRequest
-import app.network.awaitResponse
-import app.task.BackStackEntry
+import json.JsonCodec
+import network.awaitResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,7 +17,7 @@ class AuthClient(httpClient: OkHttpClient) {
 
     val httpClient: OkHttpClient = httpClient.newBuilder().apply {
         // 3 seconds
-        a(3L)
+        callTimeout(3L, java.util.concurrent.TimeUnit.SECONDS)
     }.build()
 
     /**
@@ -25,7 +25,7 @@ class AuthClient(httpClient: OkHttpClient) {
      * failure, never as a thrown exception.
      */
     suspend fun authenticate(authenticationUri: Uri, jwt: String): Result<Unit> {
-        return BackStackEntry.toJson(AuthenticationRequest)
+        return JsonCodec.encode(AuthenticationRequest)
             .map { body ->
                 val client = httpClient
                 ed.a_2.H(client)

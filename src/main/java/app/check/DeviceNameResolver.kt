@@ -16,7 +16,8 @@ import app.check.ResourceTag
 
 class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
     val prefs = context.getSharedPreferences(StringDecoder.decode(-24244404851445L, StringDecoder.table), 0)
-    val cachedNameLazy = lazy(ResourceTag(12, this))
+    // The name the user gave this device in the system settings, where one is set.
+    val cachedNameLazy = lazy { android.provider.Settings.Global.getString(context.contentResolver, android.provider.Settings.Global.DEVICE_NAME) }
 
     companion object {
         @JvmStatic
@@ -30,7 +31,7 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
     }
 
     @Throws(IOException::class)
-    suspend fun lookupDeviceName(): Result<DeviceNameEntry> {
+    suspend fun lookupDeviceName(): Result<ResourceTag> {
         // Each data row is expected to end with ",DEVICE,MODEL"; field 0 is taken as the brand and
         // field 1 as the marketing name.
         return loadDeviceName().map { (eTag, reader) ->
@@ -45,12 +46,12 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
             when {
                 // With no matching row the built-in name is cached for 30 days (2,592,000,000 ms);
                 // a found name is kept for 180 days (15,552,000,000 ms).
-                fields == null -> DeviceNameEntry(getDeviceName(), System.currentTimeMillis() + 2592000000L, eTag)
+                fields == null -> ResourceTag(getDeviceName(), System.currentTimeMillis() + 2592000000L, eTag)
                 // When the marketing name already starts with the brand, it is used alone so the
                 // brand is not repeated.
                 fields[1].startsWith(fields[0]) ->
-                    DeviceNameEntry(fields[1], System.currentTimeMillis() + 15552000000L, eTag)
-                else -> DeviceNameEntry(fields[0] + " " + fields[1], System.currentTimeMillis() + 15552000000L, eTag)
+                    ResourceTag(fields[1], System.currentTimeMillis() + 15552000000L, eTag)
+                else -> ResourceTag(fields[0] + " " + fields[1], System.currentTimeMillis() + 15552000000L, eTag)
             }
         }
     }
@@ -70,12 +71,12 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
         try {
             // With no complete cache entry, the full fetch runs right away.
             val cached = readCachedEntry() ?: return fetchRemoteData()
-            if (cached.expiresAt >= System.currentTimeMillis()) {
+            if (cached.modified >= System.currentTimeMillis()) {
                 return cached.name
             }
             // A failed HEAD request counts as unchanged, so the old name is kept instead of a
             // download being forced.
-            if (isRemoteChanged(cached.eTag).getOrDefault(false)) {
+            if (isRemoteChanged(cached.etag).getOrDefault(false)) {
                 return fetchRemoteData()
             }
             // An unchanged remote extends the cached name by 45 days (3,888,000,000 ms) without
@@ -84,7 +85,7 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
             prefs.edit()
                 .putString(StringDecoder.decode(-26795615425269L, StringDecoder.table), cached.name)
                 .putLong(StringDecoder.decode(-26954529215221L, StringDecoder.table), expiresAt)
-                .putString(StringDecoder.decode(-27113443005173L, StringDecoder.table), cached.eTag)
+                .putString(StringDecoder.decode(-27113443005173L, StringDecoder.table), cached.etag)
                 .apply()
             return cached.name
         } catch (e: Exception) {
@@ -94,13 +95,13 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
         }
     }
 
-    fun readCachedEntry(): DeviceNameEntry? {
+    fun readCachedEntry(): ResourceTag? {
         // All three keys must be present, otherwise the entry is treated as missing.
         if (!prefs.contains(StringDecoder.decode(-27272356795125L, StringDecoder.table)) || !prefs.contains(StringDecoder.decode(-27431270585077L, StringDecoder.table)) || !prefs.contains(StringDecoder.decode(-27590184375029L, StringDecoder.table))) return null
         val name = prefs.getString(StringDecoder.decode(-27749098164981L, StringDecoder.table), null) ?: getDeviceName()
         val timestamp = prefs.getLong(StringDecoder.decode(-27908011954933L, StringDecoder.table), 0L)
         val model = prefs.getString(StringDecoder.decode(-28066925744885L, StringDecoder.table), StringDecoder.decode(-28225839534837L, StringDecoder.table))
-        return DeviceNameEntry(name, timestamp, model ?: StringDecoder.decode(-28230134502133L, StringDecoder.table))
+        return ResourceTag(name, timestamp, model ?: StringDecoder.decode(-28230134502133L, StringDecoder.table))
     }
 
     suspend fun loadDeviceName(): Result<Pair<String, BufferedReader>> {
@@ -133,8 +134,8 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
             val entry = result.getOrThrow()
             prefs.edit()
                 .putString(StringDecoder.decode(-26795615425269L, StringDecoder.table), entry.name)
-                .putLong(StringDecoder.decode(-26954529215221L, StringDecoder.table), entry.expiresAt)
-                .putString(StringDecoder.decode(-27113443005173L, StringDecoder.table), entry.eTag)
+                .putLong(StringDecoder.decode(-26954529215221L, StringDecoder.table), entry.modified)
+                .putString(StringDecoder.decode(-27113443005173L, StringDecoder.table), entry.etag)
                 .apply()
             return entry.name
         }

@@ -26,7 +26,7 @@ import intrinsics.Checks;
 
 import common.Preconditions;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards security check states to the security manager as findings, and keeps the last rooted

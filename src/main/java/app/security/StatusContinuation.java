@@ -7,7 +7,7 @@ public final class StatusContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public StatusContinuation(StateReporter owner, Continuation completion) {
+    public StatusContinuation(StateReporter owner, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e) and lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0).
+// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e), lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0), and vendor SDK (com.cyvevex.digipass) parts: serial parsing (p, h) and signing (y).
 package ed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,6 +19,20 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    // vendor SDK: parses the serial bytes into the device data (two passes)
+    public static void p(byte[] bytes, ac.a_2 deviceInfo) {
+        throw new UnsupportedOperationException("ed.a_2.p: vendor SDK serial parser stand-in (the vendor crypto comes later)");
+    }
+
+    public static void h(byte[] bytes, ac.a_2 deviceInfo) {
+        throw new UnsupportedOperationException("ed.a_2.h: vendor SDK serial parser stand-in (the vendor crypto comes later)");
+    }
+
+    // vendor SDK: signs the message with the static vector, dynamic vector and fingerprint; returns a qb.d_2
+    public static Object y(byte[] staticVector, byte[] dynamicVector, ob.a_2 message, String fingerprint) {
+        throw new UnsupportedOperationException("ed.a_2.y: vendor SDK signing stand-in (the vendor crypto comes later)");
     }
 
     // text field(value, onValueChange, modifier, readOnly, label, isError, supportingText, keyboardOptions,

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import app.auth.ActivationRequest;
 import app.common.ErrorHandler;
-import app.config.ServerConfig;
+import app.config.ConfigurationProvider;
 import app.decode.StringDecoder;
 import app.errors.NetworkException;
-import app.http.HttpMethod;
+import http.HttpMethod;
 import app.util.AppUtils;
 
 import be.f1_2;
@@ -34,9 +34,9 @@ import zf.j_2;
 public final class ConfigFetcher {
     public final w_2 client;
     public final CookieManager cookieManager;
-    public final ServerConfig endpoints;
+    public final ConfigurationProvider endpoints;
 
-    public ConfigFetcher(w_2 baseClient, CookieManager cookieManager, ServerConfig endpoints) {
+    public ConfigFetcher(w_2 baseClient, CookieManager cookieManager, ConfigurationProvider endpoints) {
         String[] table = StringDecoder.table;
         cd.l_2.e(baseClient, StringDecoder.decode(-1566977528565L, table));
         cd.l_2.e(cookieManager, StringDecoder.decode(-1614222168821L, table));
@@ -88,7 +88,7 @@ public final class ConfigFetcher {
             HttpMethod method = HttpMethod.GET;
             cd.l_2.b(uri);
             w_2 client = this.client;
-            AppUtils.registerClient(client);
+            ed.a_2.H(client);
             method.toString();
             uri.toString();
             f1_2 requestBuilder = new f1_2(3);
@@ -100,7 +100,7 @@ public final class ConfigFetcher {
             p_2 call = new p_2(client, request);
             // The label is set before the call so that a suspended call resumes in step 1.
             continuation.label = 1;
-            obj = f3.d_2.E(call, continuation);
+            obj = network.NetworkKt.awaitResponse(call, continuation);
             if (obj == coroutineSuspendState) {
                 return coroutineSuspendState;
             }
@@ -110,7 +110,7 @@ public final class ConfigFetcher {
         if (fetchError == null) {
             b0_2 response = (b0_2) obj;
             try {
-                createFailure = f3.d_2.X(response, cd.w_2.a.b(ConfigResponse.class));
+                createFailure = network.NetworkKt.decodeBody(response, cd.w_2.a.b(ConfigResponse.class));
             } catch (Throwable th) {
                 // On a parse failure the response is closed with the error attached before
                 // rethrowing; on success it is closed right after parsing.

@@ -278,7 +278,7 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                                 this.attempt = currentAttempt;
                                                 this.flag = booleanValue;
                                                 this.label = 3;
-                                                cleanupResult = startupCleaner.clearAll(this);
+                                                cleanupResult = CompiledCallsKt.clearAllCompiled(startupCleaner, this);
                                             } catch (Exception e) {
                                                 error = e;
                                                 break caught;

@@ -100,7 +100,7 @@ public final class ConfigFetcher {
             p_2 call = new p_2(client, request);
             // The label is set before the call so that a suspended call resumes in step 1.
             continuation.label = 1;
-            obj = network.NetworkKt.awaitResponse(call, continuation);
+            obj = app.check.CompiledCallsKt.awaitResponseCompiled(call, continuation);
             if (obj == coroutineSuspendState) {
                 return coroutineSuspendState;
             }
@@ -110,7 +110,7 @@ public final class ConfigFetcher {
         if (fetchError == null) {
             b0_2 response = (b0_2) obj;
             try {
-                createFailure = network.NetworkKt.decodeBody(response, cd.w_2.a.b(ConfigResponse.class));
+                createFailure = app.check.CompiledCallsKt.decodeBodyCompiled(response, cd.w_2.a.b(ConfigResponse.class));
             } catch (Throwable th) {
                 // On a parse failure the response is closed with the error attached before
                 // rethrowing; on success it is closed right after parsing.

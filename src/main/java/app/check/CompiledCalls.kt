@@ -1,0 +1,31 @@
+package app.check
+
+import account.storage.AccountStorage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.KClass
+import network.awaitResponse
+import network.decodeBody
+
+/**
+ * Result-returning calls as the compiled state machines (Java) make them; the Kotlin names of
+ * these functions are mangled, so Java reaches them here. A suspend call runs with the caller's
+ * continuation: a direct return hands back the unboxed result (value or failure), a suspended
+ * call resumes the caller later with the result boxed (lang.Outcome).
+ */
+private fun callCompiled(continuation: Continuation<Any?>, block: suspend () -> Result<Any?>): Any? {
+    val boxed: suspend () -> Any? = { lang.Outcome(block().fold({ it }, { h0.i.w(it) })) }
+    val result = boxed.startCoroutineUninterceptedOrReturn(continuation)
+    return if (result === COROUTINE_SUSPENDED) result else (result as nc.l_2).b
+}
+
+fun clearAllCompiled(storage: AccountStorage, continuation: Continuation<Any?>): Any? =
+    callCompiled(continuation) { storage.clearAll() }
+
+fun awaitResponseCompiled(call: og.p_2, continuation: Continuation<Any?>): Any? =
+    callCompiled(continuation) { call.awaitResponse() }
+
+@Suppress("UNCHECKED_CAST")
+fun decodeBodyCompiled(response: kg.b0_2, cls: KClass<*>): Any? =
+    decodeBody(response, cls as KClass<Any>).fold({ it }, { h0.i.w(it) })

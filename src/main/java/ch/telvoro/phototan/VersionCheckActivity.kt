@@ -31,6 +31,7 @@ class VersionCheckActivity : ActivityBase(), GeneratedComponent {
     var componentManager: ComponentManager? = null
     var helper: Value? = null
     val lock = Any()
+    @JvmField
     var initialized: Boolean = false
 
     init {

@@ -33,7 +33,7 @@ public final class ColorSchemes {
     private static ColorScheme scheme(int mask, long background, long surface, long onSurface, long primary, long outline,
             boolean dark) {
         long[] base = BASELINE[dark ? 1 : 0];
-        return new ColorScheme(pick(mask, 13, background, base[1]), pick(mask, 15, surface, base[2]), base[5] << 32,
+        return new app.theme.Colors(pick(mask, 13, background, base[1]), pick(mask, 15, surface, base[2]), base[5] << 32,
                 pick(mask, 16, onSurface, base[3]), pick(mask, 0, primary, base[0]), pick(mask, 22, outline, base[4]));
     }
 

@@ -7,11 +7,12 @@ import app.navigation.NavControllerRef;
 
 /**
  * Function references to the navigation helpers, bound to a nav controller; one class for all of them
- * (also named CallableRef, FunctionRefAdapter and NavArgFunctionReference), the id picks the helper that
+ * (also named CallableRef, FunctionRefAdapter, FunctionReferenceAdapter and NavArgFunctionReference), the id picks the helper that
  * invoke runs. The one-argument reference (id 8) takes the account id of the deactivation prompt.
  */
 public class NavFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements functions.Action0, functions.Bound, jd.f, reflect.FunctionRef, binding.FunctionRef {
+        implements functions.Action0, functions.Bound, jd.f, reflect.FunctionRef, binding.FunctionRef, app.functions.Action0,
+        app.reflection.FunctionRef {
     public final int id;
 
     public NavFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -24,7 +25,7 @@ public class NavFunctionReference extends kotlin.jvm.internal.FunctionReferenceI
     public final Object invoke() {
         NavControllerRef navController = (NavControllerRef) this.receiver;
         switch (this.id) {
-            case 3: case 5: case 15: case 16: case 19: case 20: case 22: case 25: case 28:
+            case 3: case 5: case 10: case 11: case 15: case 16: case 19: case 20: case 22: case 25: case 28:
                 // navigateToHelpContact
                 HelpContactScreens.addContactHelpRoute((n6.l_2) navController);
                 break;

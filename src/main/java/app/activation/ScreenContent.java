@@ -11,9 +11,9 @@ import app.activation.ui.HelpContactScreens;
 import app.activation.ui2.SettingsComposablesKt;
 import account.storage.ActivationStatus;
 import app.transaction.ApprovalResult;
-import app.task2.PromptItem;
-import app.task2.PromptType;
-import app.task2.TransactionPrompt;
+import app.transaction.TaggedField;
+import app.transaction.IndentLevel;
+import app.transaction.TransactionInfo;
 
 import ch.telvoro.phototan.R;
 
@@ -492,7 +492,7 @@ public final class ScreenContent implements bd.o_2 {
                 {
                     // Default branch for any other screen value: transaction prompt. onDismiss
                     // holds the approval result; a null result is passed to the summary as true.
-                    TransactionPrompt prompt = (TransactionPrompt) data2;
+                    TransactionInfo prompt = (TransactionInfo) data2;
                     ApprovalResult result = (ApprovalResult) onDismiss2;
                     bd.a_2 firstAction = (bd.a_2) onAction2;
                     bd.a_2 secondAction = (bd.a_2) onClose2;
@@ -529,19 +529,19 @@ public final class ScreenContent implements bd.o_2 {
                         p2.m_2 modifier = p2.m_2.a;
                         p2.p_2 titleModifier = androidx.compose.foundation.layout.b_2.g(modifier, titleStart, titleTop, titleEnd, titleBottom);
                         String title = prompt.title;
-                        PromptType type = prompt.type;
+                        IndentLevel type = prompt.lineCount;
                         a3_2.b(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.j(i3_2.a)).e, composer,
                                 0, 0, 131068);
                         composer.W(1876652578);
                         // Items are emitted inside their own group so a changing number of items
                         // does not shift the slots after it.
-                        for (PromptItem item : (List<PromptItem>) prompt.items) {
-                            TransactionPromptScreens.promptItem(item, null, composer, 0);
+                        for (TaggedField item : (List<TaggedField>) prompt.items) {
+                            TransactionPromptScreens.showTransactionDetail(item, null, composer, 0);
                         }
                         composer.p(false);
                         p2.p_2 summaryModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F,
                                 vg.g_2.K(R.dimen.spaceMD, composer), 1);
-                        TransactionPromptScreens.promptSummary(type, prompt.firstDetail, prompt.secondDetail, result == null, summaryModifier, false, composer, 0, 32);
+                        TransactionPromptScreens.showPromptAdvice(type, prompt.kind, prompt.fields, result == null, summaryModifier, false, composer, 0, 32);
                         // Enabled state starts as true and is remembered once for the life of this
                         // composition; it is handed to the buttons content.
                         Object stateObject = composer.K();

@@ -33,7 +33,7 @@ class TransactionService(
         }
     }
 
-    suspend fun buildTransaction(step: SerialResolver): Result<Item> {
+    suspend fun buildTransaction(step: SerialResolver): Result<TransactionInfo> {
         return try {
             val deactivationRequest = step.resolveDevice().getOrThrow()
             val activationStatus = accountRepository.findEntry(step.getSerialNumber().getOrThrow().value).getOrThrow()

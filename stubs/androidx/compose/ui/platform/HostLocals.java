@@ -1,4 +1,4 @@
-// Stand-in helper: the platform CompositionLocals a host gives its content (context, configuration, clipboard, keyboard, text toolbar, lifecycle owner, activity-result registry owner).
+// Stand-in helper: the platform CompositionLocals a host gives its content (context, configuration, resources, clipboard, keyboard, text toolbar, lifecycle owner, activity-result registry owner).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -17,9 +17,9 @@ public final class HostLocals {
     public static void around(Activity activity, ComposerCore c, Function0 body) {
         View view = activity.getWindow().getDecorView();
         c.startProviders(
-                new Object[] {AndroidCompositionLocals_androidKt.a, AndroidCompositionLocals_androidKt.b, o3.h1_2.e,
+                new Object[] {AndroidCompositionLocals_androidKt.a, AndroidCompositionLocals_androidKt.b, AndroidCompositionLocals_androidKt.c, o3.h1_2.e,
                     o3.h1_2.p, o3.h1_2.q},
-                new Object[] {activity.getResources().getConfiguration(), activity, new o3.i(activity),
+                new Object[] {activity.getResources().getConfiguration(), activity, activity.getResources(), new o3.i(activity),
                     new o3.i1_2(view), new o3.p0_2(view)});
         // Lifecycle owner and activity-result registry owner: the activity itself, when it is one.
         registry.ResultRegistry resultRegistry = activity instanceof androidx.activity.result.ActivityResultRegistryOwner

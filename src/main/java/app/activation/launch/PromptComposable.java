@@ -5,7 +5,7 @@ import app.flow.g0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.activation2.ActivationScreensKt;
-import app.transaction.PromptStyle;
+import app.transaction.TransactionKind;
 
 import bd.o_2;
 
@@ -41,7 +41,7 @@ import z1.u_2;
 /**
  * Three composable bodies chosen by kind: 0 is the advice column inside AnimatedVisibility, 1 is
  * the scaffold content with an optional A2A overlay, and 2 is the top-bar navigation icon. The
- * captured object is a PromptStyle, content lambda or click action to match.
+ * captured object is a TransactionKind, content lambda or click action to match.
  */
 public final class PromptComposable implements o_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class PromptComposable implements o_2 {
         switch (kind) {
             case 0:
                 {
-                    PromptStyle style = (PromptStyle) target;
+                    TransactionKind style = (TransactionKind) target;
                     g0_2 scope = (g0_2) o;
                     s_2 composer = (s_2) o1;
                     Integer changed = (Integer) o2;
@@ -213,7 +213,7 @@ public final class PromptComposable implements o_2 {
                             composer.W(-195622844);
                             // The icon is disabled in A2A mode. With a null onClick, no icon is
                             // drawn.
-                            k1_2.e(onClick, null, !isA2A, null, null, ActivationScreensKt.navigationIcon, composer, 1572864, 58);
+                            k1_2.e(onClick, null, !isA2A, null, null, ActivationScreensKt.indexedContent18, composer, 1572864, 58);
                         } else {
                             composer.W(-198439566);
                         }
@@ -229,7 +229,7 @@ public final class PromptComposable implements o_2 {
     /**
      * A style-only constructor, always kind 0, for the advice column.
      */
-    public PromptComposable(boolean isA2A, PromptStyle style) {
+    public PromptComposable(boolean isA2A, TransactionKind style) {
         kind = 0;
         this.isA2A = isA2A;
         captured = style;

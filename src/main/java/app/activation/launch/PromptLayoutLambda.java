@@ -1,7 +1,7 @@
 package app.activation.launch;
 
-import app.transaction.PromptStyle;
-import app.transaction.PromptVariant;
+import app.transaction.TransactionKind;
+import app.transaction.IndentLevel;
 
 import bd.n_2;
 
@@ -18,8 +18,8 @@ import p2.p_2;
  * Restart lambda for showPromptAdvice that replays the captured arguments and default mask.
  */
 public final class PromptLayoutLambda implements n_2 {
-    public final PromptVariant variant;
-    public final PromptStyle style;
+    public final IndentLevel variant;
+    public final TransactionKind style;
     public final List entries;
     public final boolean isA2A;
     public final p_2 modifier;
@@ -27,7 +27,7 @@ public final class PromptLayoutLambda implements n_2 {
     public final int changed;
     public final int defaults;
 
-    public PromptLayoutLambda(PromptVariant variant, PromptStyle style, List entries, boolean isA2A, p_2 modifier, boolean isLoading, int changed, int defaults) {
+    public PromptLayoutLambda(IndentLevel variant, TransactionKind style, List entries, boolean isA2A, p_2 modifier, boolean isLoading, int changed, int defaults) {
         this.variant = variant;
         this.style = style;
         this.entries = entries;

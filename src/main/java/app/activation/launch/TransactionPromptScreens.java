@@ -42,7 +42,7 @@ import app.nodes.ComposeSetter;
 import app.nodes.LayoutNodeFactory;
 import app.nodes.NodeSetters;
 import app.permission.DispatchingFunction;
-import app.references.FunctionReferenceAdapter;
+import references.NavFunctionReference;
 import app.reflection.FunctionRef;
 import app.resources.Runner;
 import app.scan.Alignment;
@@ -67,12 +67,12 @@ import app.theme.TextComposables;
 import app.theme.Typography;
 import app.transaction.ApprovalResult;
 import app.transaction.CallbackBuilder;
-import app.transaction.DetailKind;
+import app.transaction.FieldCategory;
 import app.transaction.IoResourceCoroutine;
-import app.transaction.Item;
-import app.transaction.TransactionDetail;
-import app.transaction.TransactionLevel;
-import app.transaction.TransactionType;
+import app.transaction.TransactionInfo;
+import app.transaction.TaggedField;
+import app.transaction.IndentLevel;
+import app.transaction.TransactionKind;
 import app.transaction.TransactionViewModel;
 
 import ch.telvoro.phototan.R;
@@ -113,8 +113,8 @@ public abstract class TransactionPromptScreens {
    * bits.
    */
   public static final void showPromptAdvice(
-      TransactionLevel level,
-      TransactionType type,
+      IndentLevel level,
+      TransactionKind type,
       List fields,
       boolean autoStart,
       Source modifier,
@@ -172,7 +172,7 @@ public abstract class TransactionPromptScreens {
               R.dimen.transactionPromptAdviceBorder,
               composer);
       // Levels above L1 use the alert colour and emphasis type; L1 and below use primary and body.
-      int levelRank = level.compareTo(TransactionLevel.L1) > 0 ? 1 : 0;
+      int levelRank = level.compareTo(IndentLevel.L1) > 0 ? 1 : 0;
       long accent;
       if (levelRank != 0) {
         // Each branch opens its own replace group with its own key, so switching branch replaces
@@ -387,8 +387,8 @@ public abstract class TransactionPromptScreens {
           // changes.
           if (presented
               || callback == empty) {
-            FunctionReferenceAdapter fn =
-                new FunctionReferenceAdapter(
+            NavFunctionReference fn =
+                new NavFunctionReference(
                     0,
                     navController,
                     HelpContactScreens.class,
@@ -401,8 +401,8 @@ public abstract class TransactionPromptScreens {
             callback = fn;
           }
           FunctionRef helpCallback = (FunctionRef) callback;
-          Item req =
-              (Item) requestAdv.first;
+          TransactionInfo req =
+              (TransactionInfo) requestAdv.first;
           ApprovalResult result =
               (ApprovalResult) requestAdv.second;
           boolean refused = composer.changed(navController);
@@ -545,14 +545,14 @@ public abstract class TransactionPromptScreens {
         Object result = requestBox.value;
         Throwable failure = Outcome.exceptionOf(result);
         if (failure == null) {
-          Item req = (Item) result;
+          TransactionInfo req = (TransactionInfo) result;
           boolean presented =
               composer.changed(navController);
           Object local = composer.rememberedValue();
           if (presented
               || local == empty) {
-            FunctionReferenceAdapter ref =
-                new FunctionReferenceAdapter(
+            NavFunctionReference ref =
+                new NavFunctionReference(
                     0,
                     navController,
                     HelpContactScreens.class,
@@ -617,7 +617,7 @@ public abstract class TransactionPromptScreens {
   /**
    * Shows a caption label and, when a value exists, the value below it. Amounts use emphasis type.
    */
-  public static final void showTransactionDetail(TransactionDetail data, Source modifier, Composer composer, int i) {
+  public static final void showTransactionDetail(TaggedField data, Source modifier, Composer composer, int i) {
     ScopeUpdate scopeUpdateScope;
     Checks.checkNotNullParameter(data, "data");
     composer.startRestartGroup(-248383753);
@@ -661,7 +661,7 @@ public abstract class TransactionPromptScreens {
       }
       ComposeRenderer.set(
           NodeSetters.setModifier, composer, padded);
-      String label = data.label;
+      String label = data.name;
       ProvidableLocal typographyKey =
           LocalTypography.local;
       TextComposables.text(
@@ -689,8 +689,8 @@ public abstract class TransactionPromptScreens {
         composer.startReplaceGroup(-1881048399);
         String value = data.value;
         Clock fontSize;
-        if (data.kind
-            == DetailKind.AMOUNT) {
+        if (data.category
+            == FieldCategory.AMOUNT) {
           composer.startReplaceGroup(-1880865282);
           fontSize =
               ((Typography) composer.consume(typographyKey))
@@ -746,7 +746,7 @@ public abstract class TransactionPromptScreens {
    * null when bit 32 of i2 is set.
    */
   public static final void showConfirmation(
-      Item request,
+      TransactionInfo request,
       Action0 onHelpContact,
       Action0 onConfirm,
       Action0 onCancel,

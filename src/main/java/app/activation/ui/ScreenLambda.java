@@ -3,7 +3,7 @@ package app.activation.ui;
 import app.tasks.ComposeRenderer;
 import app.tasks.UiComposer;
 import app.transaction.ApprovalResult;
-import app.transaction.Item;
+import app.transaction.TransactionInfo;
 import app.activation.launch.TransactionPromptScreens;
 
 import base.VoidResult;
@@ -57,8 +57,8 @@ public final class ScreenLambda implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             default:
                 // Any $arity other than 0 lands here, so only the second constructor may produce
-                // it; the casts assume Item and ApprovalResult were stored.
-                TransactionPromptScreens.showConfirmation((Item) this.$content, (Action0) this.$onBackFromHelp, (Action0) this.$onContactSupport, (Action0) this.$onOrderLetter, (Source) this.$onScan, (ApprovalResult) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
+                // it; the casts assume TransactionInfo and ApprovalResult were stored.
+                TransactionPromptScreens.showConfirmation((TransactionInfo) this.$content, (Action0) this.$onBackFromHelp, (Action0) this.$onContactSupport, (Action0) this.$onOrderLetter, (Source) this.$onScan, (ApprovalResult) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
                 return VoidResult.INSTANCE;
         }
     }
@@ -67,7 +67,7 @@ public final class ScreenLambda implements TwoArgFunction {
      * Builds the confirmation form ($arity 1); argument order differs from the first constructor,
      * with the item first.
      */
-    public ScreenLambda(Item item, Action0 action0, Action0 action02, Action0 action03, Source source, ApprovalResult approvalResult, int i, int i2) {
+    public ScreenLambda(TransactionInfo item, Action0 action0, Action0 action02, Action0 action03, Source source, ApprovalResult approvalResult, int i, int i2) {
         this.$arity = 1;
         this.$content = item;
         this.$onBackFromHelp = action0;

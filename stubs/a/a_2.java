@@ -1,8 +1,20 @@
-// Stand-in: R8-merged class a.a_2: Compose IntSize.toSize (d0) and the Material3 TextButton (e; d without defaults).
+// Stand-in: R8-merged class a.a_2: Compose IntSize.toSize (d0), the Material3 TextButton (e; d without defaults) and Crossfade (b).
 package a;
 
 public final class a_2 {
+    private static final int CROSSFADE_KEY = 0x0c7055fa;
+
     private a_2() {
+    }
+
+    // Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): content (a Function3
+    // of the target state, composer, changed) is composed for the current target, without animation
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            d2.s_2 composer, int changed, int defaults) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.startGroup(CROSSFADE_KEY);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
+        c.endGroup();
     }
 
     public static long d0(long intSize) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose TextStyle under the renamed name y3.m0_2 (its SpanStyle part a; kept as given).
 package y3;
 
-public class m0_2 extends textstyle.TextStyleSpec {
+public class m0_2 extends textstyle.TextStyleSpec implements y3.Clock, style.Clock {
     public m0_2(e0_2 spanStyle) {
         super(spanStyle);
     }

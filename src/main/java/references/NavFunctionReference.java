@@ -10,20 +10,20 @@ import app.navigation.NavControllerRef;
  * (also named CallableRef, FunctionRefAdapter, FunctionReferenceAdapter and NavArgFunctionReference), the id picks the helper that
  * invoke runs. The one-argument reference (id 8) takes the account id of the deactivation prompt.
  */
-public class NavFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
+public class NavFunctionReference extends cd.j_2
         implements functions.Action0, functions.Bound, jd.f, reflect.FunctionRef, binding.FunctionRef, app.functions.Action0,
         app.reflection.FunctionRef {
     public final int id;
 
     public NavFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        NavControllerRef navController = (NavControllerRef) this.receiver;
+        NavControllerRef navController = (NavControllerRef) this.x;
         switch (this.id) {
             case 3: case 5: case 10: case 11: case 15: case 16: case 19: case 20: case 22: case 25: case 28:
                 // navigateToHelpContact
@@ -72,7 +72,7 @@ public class NavFunctionReference extends kotlin.jvm.internal.FunctionReferenceI
     @Override
     public final Object invoke(Object argument) {
         // navigateToDeactivationPrompt(accountId), the only reference with an argument (id 8)
-        ActivationScreensKt.navigateToDeactivationPrompt((NavControllerRef) this.receiver, (String) argument);
+        ActivationScreensKt.navigateToDeactivationPrompt((NavControllerRef) this.x, (String) argument);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -536,12 +536,12 @@ public final class ScreenContent implements bd.o_2 {
                         // Items are emitted inside their own group so a changing number of items
                         // does not shift the slots after it.
                         for (TaggedField item : (List<TaggedField>) prompt.items) {
-                            TransactionPromptScreens.showTransactionDetail(item, null, composer, 0);
+                            TransactionPromptScreens.showTransactionDetail(item, null, (app.tasks.Composer) composer, 0);
                         }
                         composer.p(false);
                         p2.p_2 summaryModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F,
                                 vg.g_2.K(R.dimen.spaceMD, composer), 1);
-                        TransactionPromptScreens.showPromptAdvice(type, prompt.kind, prompt.fields, result == null, summaryModifier, false, composer, 0, 32);
+                        TransactionPromptScreens.showPromptAdvice(type, prompt.kind, prompt.fields, result == null, summaryModifier, false, (app.tasks.Composer) composer, 0, 32);
                         // Enabled state starts as true and is remembered once for the life of this
                         // composition; it is handed to the buttons content.
                         Object stateObject = composer.K();

@@ -1,4 +1,4 @@
-// Stand-in: Compose CanvasDrawScope under the renamed name y2.b_2 (x = draw context, b = draw parameters); nothing is drawn in the plain renderer.
+// Stand-in: Compose CanvasDrawScope under the renamed name y2.b_2 (x = draw context, b = draw parameters, c = density); nothing is drawn in the plain renderer.
 package y2;
 
 public class b_2 implements d_2 {
@@ -7,6 +7,10 @@ public class b_2 implements d_2 {
 
     private static UnsupportedOperationException none() {
         return new UnsupportedOperationException("y2.b_2 (CanvasDrawScope): the plain Compose renderer draws nothing");
+    }
+
+    public float c() {
+        throw none();
     }
 
     @Override

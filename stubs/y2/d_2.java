@@ -1,4 +1,4 @@
-// Stand-in: Compose DrawScope under the renamed name y2.d_2 (e = size, F = drawContext, S = center; static k = drawRect, v = drawPath); nothing is drawn in the plain renderer.
+// Stand-in: Compose DrawScope under the renamed name y2.d_2 (e = size, F = drawContext, S = center, B = Dp.toPx, e0 = drawLine with defaults; static k = drawRect, v = drawPath); nothing is drawn in the plain renderer.
 package y2;
 
 public interface d_2 {
@@ -7,6 +7,14 @@ public interface d_2 {
     DrawContext F();
 
     long S();
+
+    default float B(float dp) {
+        throw new UnsupportedOperationException("y2.d_2.B (Dp.toPx): the plain Compose renderer has no density");
+    }
+
+    default void e0(long color, long start, long end, float strokeWidth) {
+        throw new UnsupportedOperationException("y2.d_2.e0 (drawLine): the plain Compose renderer draws nothing");
+    }
 
     static void v(d_2 scope, w2.f path, w2.k_2 brush, float alpha, Object style, int mask) {
         throw new UnsupportedOperationException("y2.d_2.v (drawPath): the plain Compose renderer draws nothing");

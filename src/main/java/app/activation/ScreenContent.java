@@ -99,7 +99,7 @@ public final class ScreenContent implements bd.o_2 {
                     // completion callback, onAction the mode state and onClose the device-name
                     // input state.
                     ContractRequest request = (ContractRequest) data2;
-                    String displayName = request.displayName;
+                    String displayName = request.contractNumber;
                     bd.k_2 onDismissBound = (bd.k_2) onDismiss2;
                     f1_2 modeState = (f1_2) onAction2;
                     f1_2 inputState = (f1_2) onClose2;

@@ -40,7 +40,7 @@ public final class ConfirmPromptLambda implements n_2 {
         int changed = a0_2.A(1);
         // The trailing int constructor argument is not stored; only the six captured references
         // reach the screen.
-        TransactionPromptScreens.showRequestScreen(session, navigator, onDismiss, onConfirm, callback, router, composer, changed);
+        TransactionPromptScreens.showRequestScreen(session, (app.navigation.NavController) navigator, (app.functions.Action0) onDismiss, (app.functions.Action0) onConfirm, (app.functions.Bound) callback, router, (app.tasks.Composer) composer, changed);
         return nc.v_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class PromptContentLambda implements n_2 {
                     TransactionViewModel viewModel = (TransactionViewModel) viewModelOrContent;
                     s_2 composer = (s_2) o;
                     ((Integer) o1).getClass();
-                    TransactionPromptScreens.showRequestState(session, navigator, action, callback, viewModel, composer, a0_2.A(1));
+                    TransactionPromptScreens.showRequestState(session, (app.navigation.NavController) navigator, (app.functions.Action0) action, (app.functions.Bound) callback, viewModel, (app.tasks.Composer) composer, a0_2.A(1));
                     return nc.v_2.a;
                 }
             default:
@@ -69,7 +69,7 @@ public final class PromptContentLambda implements n_2 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // The wrapped content goes in through DelegatingFunction with colour
                         // scheme, shapes and typography, so the preview uses that theme.
-                        PreviewBuilder.renderPreview(colors, l2.g_2.d(-1807058044, new DelegatingFunction(colorScheme, shapes, typography, content), composer), composer, 48);
+                        PreviewBuilder.renderPreview(colors, l2.g_2.d(-1807058044, new DelegatingFunction(colorScheme, shapes, typography, content), composer), (app.tasks.Composer) composer, 48);
                     } else {
                         // Skipping leaves the previous output in place.
                         composer.Q();

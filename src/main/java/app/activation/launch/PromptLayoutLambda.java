@@ -45,7 +45,7 @@ public final class PromptLayoutLambda implements n_2 {
         // The force bit is added to the stored changed flags so the restart redraws; defaults
         // passes through unchanged.
         int updatedChanged = a0_2.A(changed | 1);
-        TransactionPromptScreens.showPromptAdvice(variant, style, entries, isA2A, modifier, isLoading, composer, updatedChanged, defaults);
+        TransactionPromptScreens.showPromptAdvice(variant, style, entries, isA2A, modifier, isLoading, (app.tasks.Composer) composer, updatedChanged, defaults);
         return v_2.a;
     }
 }

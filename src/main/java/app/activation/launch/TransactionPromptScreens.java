@@ -314,7 +314,7 @@ public abstract class TransactionPromptScreens {
               type,
               fields,
               autoStart,
-              recordScope,
+              (p2.p_2) recordScope,
               expanded,
               i,
               i2);

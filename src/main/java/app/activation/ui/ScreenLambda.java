@@ -58,7 +58,7 @@ public final class ScreenLambda implements TwoArgFunction {
             default:
                 // Any $arity other than 0 lands here, so only the second constructor may produce
                 // it; the casts assume TransactionInfo and ApprovalResult were stored.
-                TransactionPromptScreens.showConfirmation((TransactionInfo) this.$content, (Action0) this.$onBackFromHelp, (Action0) this.$onContactSupport, (Action0) this.$onOrderLetter, (Source) this.$onScan, (ApprovalResult) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
+                TransactionPromptScreens.showConfirmation((TransactionInfo) this.$content, (app.functions.Action0) this.$onBackFromHelp, (app.functions.Action0) this.$onContactSupport, (app.functions.Action0) this.$onOrderLetter, (app.modifiers.Source) this.$onScan, (ApprovalResult) this.$onConfirm, (UiComposer) obj, ComposeRenderer.updateChangedFlags(this.$onCancel | 1), this.$defaultFlags);
                 return VoidResult.INSTANCE;
         }
     }

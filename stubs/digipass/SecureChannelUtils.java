@@ -65,4 +65,14 @@ public final class SecureChannelUtils {
     public static String bytesToString(byte[] bytes) {
         throw notStoodIn("bytesToString");
     }
+
+    // the stored block's check byte (AppUtils.decodeSecureBlock)
+    public static pb.SecureBlock decodeBlock(byte[] staticVector, byte[] dynamicVector) {
+        throw notStoodIn("decodeBlock");
+    }
+
+    // a scanned message's body (b) decrypted with the stored vectors (AppUtils.decryptResponse)
+    public static pb.g_2 decryptBody(byte[] staticVector, byte[] dynamicVector, ob.a_2 message, String fingerprint) {
+        throw notStoodIn("decryptBody");
+    }
 }

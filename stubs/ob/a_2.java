@@ -2,7 +2,7 @@
 package ob;
 
 public class a_2 {
-    public int a;
+    public int a;       // message type (0 activation, 2 deactivation, 3 transaction)
     public int b;
     public String c;    // serial number
     public String d;
@@ -10,4 +10,13 @@ public class a_2 {
     public String f;
     public String g;    // the hex input
     public String h;
+
+    // the SDK's getters as the Kotlin callers read them (request.type, request.serialNumber)
+    public int getType() {
+        return a;
+    }
+
+    public String getSerialNumber() {
+        return c;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.ViewModel
 import account.storage.AccountStorage
 import app.activation.ui2.DeviceVerifier
-import app.activation.ui2.DeactivationRequest
+import ob.a_2 as DeactivationRequest
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume

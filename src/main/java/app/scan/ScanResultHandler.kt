@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.check.SerialResolver
+import app.check.resolveDeviceResult
 import app.errors.HexError
 import app.feedback.fallbackFeedback
 import app.nfc.ScanResult
@@ -85,7 +86,7 @@ class ScanResultHandler(
         val resolver = SerialResolver(result.hexSerial)
         // Device type 0 means activate, 3 auth and 2 deactivate; any other type becomes a HexError
         // carrying that type, and resolver failures pass through unchanged.
-        val scanKind = resolver.resolveDevice().fold(
+        val scanKind = resolver.resolveDeviceResult().fold(
             onSuccess = { request ->
                 when (request.type.toInt()) {
                     0 -> Result.success(ScanAction.ACTIVATE)

@@ -174,6 +174,17 @@ object AppUtils {
     @JvmStatic
     fun getSimpleClassName(value: Any): String = value.javaClass.simpleName
 
+    /**
+     * Vendor secure-channel calls: the check byte of a stored block, and a scanned message's body
+     * decrypted with the stored vectors and the device fingerprint.
+     */
+    @JvmStatic
+    fun decodeSecureBlock(payload: ByteArray, key: ByteArray): pb.SecureBlock = digipass.SecureChannelUtils.decodeBlock(payload, key)
+
+    @JvmStatic
+    fun decryptResponse(payload: ByteArray, key: ByteArray, message: ob.a_2, fingerprint: String): pb.g_2 =
+        digipass.SecureChannelUtils.decryptBody(payload, key, message, fingerprint)
+
     @JvmStatic
     fun readBigEndian(bytes: ByteArray, offset: Int, length: Int): Int {
         var result = 0

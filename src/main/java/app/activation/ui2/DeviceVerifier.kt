@@ -5,6 +5,7 @@ import account.storage.ActivationStatus
 import app.check.SecureStorage
 import app.util.AppUtils
 import java.util.concurrent.CancellationException
+import ob.a_2 as DeactivationRequest
 
 class DeviceVerifier(
     val accountRepository: AccountStorage,

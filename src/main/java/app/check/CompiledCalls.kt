@@ -29,3 +29,13 @@ fun awaitResponseCompiled(call: og.p_2, continuation: Continuation<Any?>): Any? 
 @Suppress("UNCHECKED_CAST")
 fun decodeBodyCompiled(response: kg.b0_2, cls: KClass<*>): Any? =
     decodeBody(response, cls as KClass<Any>).fold({ it }, { h0.i.w(it) })
+
+/**
+ * SerialResolver (Java) hands back the unboxed Result of its Kotlin original (the value, or a
+ * failure); Kotlin callers read it as Result.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unboxedResult(value: Any?): Result<T> =
+    nc.l_2.a(value)?.let { Result.failure(it) } ?: Result.success(value as T)
+
+fun SerialResolver.resolveDeviceResult(): Result<ob.a_2> = unboxedResult(resolveDevice())

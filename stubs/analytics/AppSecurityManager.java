@@ -6,6 +6,20 @@ import java.util.Map;
 
 public class AppSecurityManager {
     private final Map<FindingType, Object> findings = new LinkedHashMap<>();
+    public final android.content.Context context;
+    public final Object configuration;
+    public final Object errorService;
+
+    public AppSecurityManager() {
+        this(null, null, null);
+    }
+
+    // (context, configuration, errorService), as the app's DI graph builds it (id 0)
+    public AppSecurityManager(android.content.Context context, Object configuration, Object errorService) {
+        this.context = context;
+        this.configuration = configuration;
+        this.errorService = errorService;
+    }
 
     // execute(callback): runs the SDK's checks and hands the outcome to the callback
     public void execute(callbacks.ResultCallback callback) {

@@ -1,5 +1,7 @@
 package app.check;
 
+import app.qrscan.QrAnalyzerFactory;
+
 public final class AppComponent implements ApplicationComponent, jc.c_2, lc.a_2 {
 
     public final AppComponent self;

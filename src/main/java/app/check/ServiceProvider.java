@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import analytics.ClientConfig;
+import app.qrscan.QrAnalyzerFactory;
 
 public final class ServiceProvider implements mc.c_2 {
 
@@ -101,7 +102,7 @@ public final class ServiceProvider implements mc.c_2 {
                 // One pin entry is added per configured certificate pin; an empty pin list yields
                 // a pinner with no pins.
                 ArrayList pins = new ArrayList<>();
-                String[] pinArray = (String[]) clientConfig.certificatePins.toArray(new String[0]);
+                String[] pinArray = (String[]) clientConfig.defaultSslPins.toArray(new String[0]);
                 String[] pinCopy = Arrays.copyOf(pinArray, pinArray.length);
                 cd.l_2.e(pinCopy, "pins");
                 int length = pinCopy.length;
@@ -151,13 +152,13 @@ public final class ServiceProvider implements mc.c_2 {
                 return new app.task.ProcessStarter((kg.w_2) component.okHttpClientProvider.get());
             }
             case 14: {
-                return new app.activation3.ActivationUseCase((app.security.SignatureChecker) component.tokenStoreProvider.get(), (SecureStorage) component.secureStorageProvider.get(), (app.transaction.NodeChain) component.tokenManagerProvider.get());
+                return new app.activation3.ActivationUseCase((app.security.SignatureChecker) component.tokenStoreProvider.get(), (SecureStorage) component.secureStorageProvider.get(), (app.transaction.FingerprintSigner) component.tokenManagerProvider.get());
             }
             case 15: {
                 return new app.security.SignatureChecker(component.appModule.b);
             }
             case 16: {
-                return new app.transaction.NodeChain((SecureStorage) component.secureStorageProvider.get());
+                return new app.transaction.FingerprintSigner((SecureStorage) component.secureStorageProvider.get());
             }
             case 17: {
                 return new app.auth.AuthClient((kg.w_2) component.okHttpClientProvider.get());
@@ -172,10 +173,10 @@ public final class ServiceProvider implements mc.c_2 {
                 return new app.activation.ui2.DeviceVerifier((account.storage.AccountStorage) component.apiClientProvider.get(), (SecureStorage) component.secureStorageProvider.get());
             }
             case 21: {
-                return new app.transaction.TransactionService((account.storage.AccountStorage) component.apiClientProvider.get(), (app.transaction.NodeChain) component.tokenManagerProvider.get(), (app.transaction.TransactionClock) component.clockProvider.get(), (SecureStorage) component.secureStorageProvider.get());
+                return new app.transaction.TransactionService((account.storage.AccountStorage) component.apiClientProvider.get(), (app.transaction.FingerprintSigner) component.tokenManagerProvider.get(), (app.transaction.MessageParser) component.clockProvider.get(), (SecureStorage) component.secureStorageProvider.get());
             }
             case 22: {
-                return new app.transaction.TransactionClock();
+                return new app.transaction.MessageParser();
             }
             case 23: {
                 return new app.transaction.AuthenticationService((kg.w_2) component.okHttpClientProvider.get(), (app.config.ConfigurationProvider) component.configProvider.get());

@@ -1,0 +1,17 @@
+package app.transaction;
+
+/**
+ * View model of the transaction screens (DI id 7). Its jobs (load, sign, approve, decline, cancel,
+ * prepare login/launch) are not written yet; the screens only hold and pass it.
+ */
+public final class TransactionViewModel extends androidx.lifecycle.ViewModel {
+    public final TransactionService transactionService;
+    public final AuthenticationService authenticationService;
+    public final analytics.AppSecurityManager securityManager;
+
+    public TransactionViewModel(TransactionService transactionService, AuthenticationService authenticationService, analytics.AppSecurityManager securityManager) {
+        this.transactionService = transactionService;
+        this.authenticationService = authenticationService;
+        this.securityManager = securityManager;
+    }
+}

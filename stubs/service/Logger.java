@@ -1,0 +1,16 @@
+// Stand-in: Play core's logger (com.google.android.play.core.integrity.internal.zzs/zzi) under the renamed name service.Logger.
+package service;
+
+import android.util.Log;
+
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void log(String format, Object... args) {
+        Log.i("PlayCore", tag + " : " + String.format(java.util.Locale.US, format, args));
+    }
+}

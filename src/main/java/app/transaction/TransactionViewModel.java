@@ -5,13 +5,4 @@ package app.transaction;
  * prepare login/launch) are not written yet; the screens only hold and pass it.
  */
 public final class TransactionViewModel extends androidx.lifecycle.ViewModel {
-    public final TransactionService transactionService;
-    public final AuthenticationService authenticationService;
-    public final analytics.AppSecurityManager securityManager;
-
-    public TransactionViewModel(TransactionService transactionService, AuthenticationService authenticationService, analytics.AppSecurityManager securityManager) {
-        this.transactionService = transactionService;
-        this.authenticationService = authenticationService;
-        this.securityManager = securityManager;
-    }
 }

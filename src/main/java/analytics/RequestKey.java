@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.flow.ViewUtils;
 import collections.Empties;
-import hashing.Hashing;
+import hashing.HashUtils;
 
 /**
  * Cache key; variant must be non-null because equals and hashCode dereference it.
@@ -42,7 +42,7 @@ public final class RequestKey {
     public final int hashCode() {
         // uri and variant are folded in with factor 31, 86400L is combined next, and the extras
         // hash is added last.
-        return this.extras.hashCode() + ViewUtils.combineLongHash(86400L, Hashing.stringHash(this.variant, this.uri.hashCode() * 31, 31), 31);
+        return this.extras.hashCode() + ViewUtils.combineLongHash(86400L, HashUtils.combineStringHash(this.variant, this.uri.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class AuthenticationService {
 
     public AuthenticationService(
             w_2 okHttpClient,
-            config.ConfigProvider configProvider) {
+            app.config.ConfigurationProvider configProvider) {
         cd.l_2.e(okHttpClient, "okHttpClient");
         cd.l_2.e(configProvider, "configProvider");
         this.httpClient = okHttpClient;

@@ -18,7 +18,7 @@ import app.tasks.a1_2;
 import app.tasks.x2_2;
 import app.activation.ui.HelpContactScreens;
 import app.activation.ui.NavControllerRefAction;
-import app.navigation.NavArgsAction;
+import app.navigation.ActionHandler;
 import app.activation2.ActivationScreensKt;
 import app.activation2.IntentLauncher;
 import app.activation2.NetworkJob;
@@ -29,8 +29,8 @@ import references.NavFunctionReference;
 import app.qrscan.ScanScreensKt;
 import app.activation.screens.ActivationScreens;
 import app.activation.ui2.AccountSettingsKt;
-import settings.AccountViewModel;
-import settings.AccountsViewModel;
+import app.activation.ui2.QrAnalyzerFactory;
+import app.activation.ui2.DeviceNameViewModel;
 import app.activation.ui2.DeviceInfo;
 import app.activation.ui2.SettingsComposablesKt;
 import strings.StringDecoder;
@@ -177,7 +177,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         boolean argsChanged = composer.h(navController) | composer.h(entry);
                         Object argsAction = composer.K();
                         if (argsChanged || argsAction == empty) {
-                            argsAction = new NavArgsAction(3, navController, entry);
+                            argsAction = new ActionHandler(3, navController, entry);
                             composer.g0(argsAction);
                         }
                         TransactionPromptScreens.showRequestScreen(resolver, navController, onPrimary, onSecondary,
@@ -325,7 +325,7 @@ public final class NavDestinationContent implements bd.p_2 {
                             boolean argsChanged = composer.h(navController) | composer.h(callbackUri);
                             Object argsAction = composer.K();
                             if (argsChanged || argsAction == empty) {
-                                argsAction = new NavArgsAction(4, navController, callbackUri);
+                                argsAction = new ActionHandler(4, navController, callbackUri);
                                 composer.g0(argsAction);
                             }
                             TransactionPromptScreens.showRequestScreen(resolver, navController, onPrimary, onSecondary,
@@ -349,8 +349,8 @@ public final class NavDestinationContent implements bd.p_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : j6.a_2.b;
-                    AccountsViewModel viewModel = (AccountsViewModel) ed.a_2.c0(
-                            cd.w_2.a.b(AccountsViewModel.class), owner, factory, extras, composer);
+                    DeviceNameViewModel viewModel = (DeviceNameViewModel) ed.a_2.c0(
+                            cd.w_2.a.b(DeviceNameViewModel.class), owner, factory, extras, composer);
                     // Accounts are collected as a result wrapper, starting from a value wrapping
                     // an empty collection, so the first frame shows no accounts instead of an
                     // error.
@@ -476,8 +476,8 @@ public final class NavDestinationContent implements bd.p_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : j6.a_2.b;
-                    AccountViewModel viewModel = (AccountViewModel) ed.a_2.c0(
-                            cd.w_2.a.b(AccountViewModel.class), owner, factory, extras, composer);
+                    QrAnalyzerFactory viewModel = (QrAnalyzerFactory) ed.a_2.c0(
+                            cd.w_2.a.b(QrAnalyzerFactory.class), owner, factory, extras, composer);
                     BaseBundle arguments = entry.Z.a();
                     String accountId;
                     // A missing bundle and a missing "accountId" both give a null id; the loader

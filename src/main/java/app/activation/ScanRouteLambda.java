@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ListIterator;
 
-import authcode.ActivationSession;
-import authcode.DeliveryMethod;
+import app.activation3.ActivationViewModel;
+import authcode.Channel;
 import app.activation3.RecipientRequest;
 import back.BackHandlers;
 import binding.FunctionRef;
@@ -35,12 +35,10 @@ import functions.FourArgFunction;
 import app.activation.ui.HelpContactScreens;
 import intents.IntentSource;
 import keys.ViewModelKey;
-import messages.LicenseMessage;
+import app.check.SerialResolver;
 import navigation.BackStackEntry;
 import app.navigation.NavController;
 import navigation.NavigationTask;
-import onboarding.ActivationNavigation;
-import onboarding.ActivationViewModel;
 import app.activation2.ScanTimeoutHandler;
 import owners.OwnerLocals;
 import app.qrscan.ScanScreensKt;
@@ -65,10 +63,10 @@ public final class ScanRouteLambda implements FourArgFunction {
     // Selects which destination this lambda renders.
     public final int variant;
     public final Object target;
-    public final ActivationSession sess;
+    public final ActivationViewModel sess;
     public final NavController nav;
 
-    public ScanRouteLambda(IntentSource source, ActivationSession session, NavController navController) {
+    public ScanRouteLambda(IntentSource source, ActivationViewModel session, NavController navController) {
         this.variant = 1;
         this.target = source;
         this.sess = session;
@@ -126,7 +124,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                                     .toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        Object parsed = ActivationScreensKt.parseLicenseMessage(routeEntry.state.getArguments());
+                        Object parsed = ActivationScreensKt.readLicenseActivationMessage(routeEntry.state.getArguments());
                         Outcome outcome = new Outcome(parsed);
                         $composer.updateRememberedValue(outcome);
                         remembered = outcome;
@@ -141,10 +139,10 @@ public final class ScanRouteLambda implements FourArgFunction {
                         Throwable error = cause == null ? new IllegalStateException(StringDecoder.decode(-13056015045365L, strings)) : cause;
                         AppUtils.getSimpleClassName($this$composable);
                         StringDecoder.decode(-13163389227765L, strings);
-                        ActivationScreensKt.navigateToError(navController, error);
+                        ActivationScreensKt.navigateToFailure(navController, error);
                     }
                     StringDecoder.decode(-13262173475573L, strings);
-                    ActivationSession session = this.sess;
+                    ActivationViewModel session = this.sess;
                     boolean backChanged = $composer.changed(session) | $composer.changed(navController);
                     Object onBack = $composer.rememberedValue();
                     // Each remembered callback is rebuilt only when one of the values it captures
@@ -159,7 +157,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     // A Failure value reaches this check and the cast below as well, so
                     // navigateToError is expected to move away before this content is relied on.
                     Preconditions.checkNotNull(value);
-                    LicenseMessage licenseMessage = (LicenseMessage) value;
+                    SerialResolver licenseMessage = (SerialResolver) value;
                     StringDecoder.decode(-13442562102005L, strings);
                     boolean firstChanged = $composer.changed(navController);
                     Object firstHandler = $composer.rememberedValue();
@@ -212,7 +210,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     StringDecoder.decode(-14550663664373L, strings);
                     StringDecoder.decode(-15349527581429L, strings);
                     boolean sourceChanged = $composer.changed(source);
-                    ActivationSession session = this.sess;
+                    ActivationViewModel session = this.sess;
                     boolean sessionChanged = sourceChanged | $composer.changed(session);
                     NavController navController = this.nav;
                     boolean backChanged = sessionChanged | $composer.changed(navController);
@@ -231,12 +229,12 @@ public final class ScanRouteLambda implements FourArgFunction {
                     EntryState state = it.state;
                     BaseBundle bundle = state.getArguments();
                     String methodName;
-                    DeliveryMethod deliveryMethod;
+                    Channel deliveryMethod;
                     // Falls back to SMS when there is no bundle or no stored method name. A name
                     // that matches no constant makes valueOf throw instead of falling back.
                     if (bundle == null || (methodName = bundle.getString(StringDecoder.decode(-8971501146869L, strings))) == null
-                            || (deliveryMethod = DeliveryMethod.valueOf(methodName)) == null) {
-                        deliveryMethod = DeliveryMethod.SMS;
+                            || (deliveryMethod = Channel.valueOf(methodName)) == null) {
+                        deliveryMethod = Channel.SMS;
                     }
                     BaseBundle recipientBundle = state.getArguments();
                     String maskedRecipient;
@@ -262,7 +260,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                 }
             default:
                 {
-                    ActivationViewModel viewModel = (ActivationViewModel) this.target;
+                    app.activation2.ActivationViewModel viewModel = (app.activation2.ActivationViewModel) this.target;
                     ComposableScope $this$composable = (ComposableScope) obj;
                     BackStackEntry it = (BackStackEntry) obj2;
                     Composer $composer = (Composer) obj3;
@@ -311,7 +309,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                         // Callable references to the ActivationNavigation and HelpContactScreens
                         // navigation functions, each bound to navController. They are remembered
                         // so every recomposition passes the same reference objects to ScanScreen.
-                        ScanTimeoutHandler scanTimeoutHandler = new ScanTimeoutHandler(1, navController, ActivationNavigation.class, "navigateToScanTimeout",
+                        ScanTimeoutHandler scanTimeoutHandler = new ScanTimeoutHandler(1, navController, app.activation2.ActivationScreensKt.class, "navigateToScanTimeout",
                                 "navigateToScanTimeout(Landroidx/navigation/NavController;)V", 5, 0);
                         $composer.updateRememberedValue(scanTimeoutHandler);
                         timeout = scanTimeoutHandler;
@@ -320,7 +318,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     boolean settingsChanged = $composer.changed(navController);
                     Object settings = $composer.rememberedValue();
                     if (settingsChanged || settings == empty) {
-                        CallableRef settingsRef = new CallableRef(0, navController, ActivationNavigation.class, "navigateToSettings",
+                        CallableRef settingsRef = new CallableRef(0, navController, app.activation2.ActivationScreensKt.class, "navigateToSettings",
                                 "navigateToSettings(Landroidx/navigation/NavController;)V", 1, 0, 23);
                         $composer.updateRememberedValue(settingsRef);
                         settings = settingsRef;
@@ -347,7 +345,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     boolean letterChanged = $composer.changed(navController);
                     Object letter = $composer.rememberedValue();
                     if (letterChanged || letter == empty) {
-                        CallableRef letterRef = new CallableRef(0, navController, ActivationNavigation.class, "navigateToOrderActivationLetter",
+                        CallableRef letterRef = new CallableRef(0, navController, app.activation2.ActivationScreensKt.class, "navigateToOrderActivationLetter",
                                 "navigateToOrderActivationLetter(Landroidx/navigation/NavController;)V", 1, 0, 26);
                         $composer.updateRememberedValue(letterRef);
                         letter = letterRef;
@@ -356,7 +354,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     boolean appSettingsChanged = $composer.changed(navController);
                     Object appSettings = $composer.rememberedValue();
                     if (appSettingsChanged || appSettings == empty) {
-                        CallableRef appSettingsRef = new CallableRef(0, navController, ActivationNavigation.class, "navigateToAppSettings",
+                        CallableRef appSettingsRef = new CallableRef(0, navController, app.activation2.ActivationScreensKt.class, "navigateToAppSettings",
                                 "navigateToAppSettings(Landroidx/navigation/NavController;)V", 1, 0, 27);
                         $composer.updateRememberedValue(appSettingsRef);
                         appSettings = appSettingsRef;
@@ -376,7 +374,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     }
                     Action1 navigationTask = (Action1) navigation;
                     boolean scopeChanged = $composer.changed(coroutineScope);
-                    ActivationSession session = this.sess;
+                    ActivationViewModel session = this.sess;
                     boolean composeChanged = scopeChanged | $composer.changed(session) | $composer.changed(navController);
                     Object compose = $composer.rememberedValue();
                     if (composeChanged || compose == empty) {
@@ -422,14 +420,14 @@ public final class ScanRouteLambda implements FourArgFunction {
      * Variant 0: the license message destination, which needs the parsed route arguments from the
      * back stack.
      */
-    public ScanRouteLambda(NavController navController, ActivationSession session, IntentSource source) {
+    public ScanRouteLambda(NavController navController, ActivationViewModel session, IntentSource source) {
         this.variant = 0;
         this.nav = navController;
         this.sess = session;
         this.target = source;
     }
 
-    public ScanRouteLambda(ActivationViewModel viewModel, NavController navController, ActivationSession session) {
+    public ScanRouteLambda(app.activation2.ActivationViewModel viewModel, NavController navController, ActivationViewModel session) {
         this.variant = 2;
         this.target = viewModel;
         this.nav = navController;

@@ -40,7 +40,6 @@ import navigation.BackStackEntry;
 import app.navigation.NavController;
 import navigation.NavigationTask;
 import app.activation2.ScanTimeoutHandler;
-import owners.OwnerLocals;
 import app.qrscan.ScanScreensKt;
 import app.qrscan.ScanViewModel;
 import references.CallableRef;
@@ -51,7 +50,7 @@ import runtime.Reflection;
 import tasks.ComposeTask;
 import tasks.ScanTransitionTask;
 import app.flow2.SwitchTask;
-import text.Messages;
+import textutil.TextJoiner;
 import app.util.AppUtils;
 
 /**
@@ -119,7 +118,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                         // No matching entry is a hard error rather than a fallback, so this
                         // destination must only be composed while its route is on the back stack.
                         if (routeEntry == null) {
-                            String message = Messages.builderOf("No destination with route ", route,
+                            String message = TextJoiner.concat("No destination with route ", route,
                                     " is on the NavController's back stack. The current destination is ").append(controllerState.getCurrentDestination())
                                     .toString();
                             throw new IllegalArgumentException(message.toString());
@@ -279,7 +278,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     Action2 effectBlock = (Action2) effect;
                     Unit unit = Unit.INSTANCE;
                     Effects.launchedEffect(effectBlock, $composer, unit);
-                    ViewModelStoreOwner owner = OwnerLocals.current($composer);
+                    ViewModelStoreOwner owner = k6.a_2.a($composer);
                     // A ViewModelStoreOwner must be provided above this destination; without one
                     // the scan screen cannot get its ScanViewModel and composition fails here.
                     if (owner == null) {
@@ -301,7 +300,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     // Only checks whether the second activation state currently holds a value; it
                     // is read on each recomposition and is not remembered.
-                    boolean isSecondActivationAvailable = viewModel.app2AppActivation.state.getValue() != null;
+                    boolean isSecondActivationAvailable = viewModel.getApp2AppActivationState().state.getValue() != null;
                     NavController navController = this.nav;
                     boolean timeoutChanged = $composer.changed(navController);
                     Object timeout = $composer.rememberedValue();

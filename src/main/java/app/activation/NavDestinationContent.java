@@ -354,7 +354,7 @@ public final class NavDestinationContent implements bd.p_2 {
                     // Accounts are collected as a result wrapper, starting from a value wrapping
                     // an empty collection, so the first frame shows no accounts instead of an
                     // error.
-                    x2_2 accountsState = d2.a0_2.l(viewModel.accountUseCase, new nc.l_2(oc.t_2.b), null, composer, 0, 2);
+                    x2_2 accountsState = d2.a0_2.l(viewModel.getAccountUseCase(), new nc.l_2(oc.t_2.b), null, composer, 0, 2);
                     boolean loaderChanged = composer.h(viewModel);
                     Object loader = composer.K();
                     a1_2 empty = d2.l_2.a;

@@ -795,7 +795,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         composer.g0(reference);
                         close = reference;
                     }
-                    ScanScreensKt.HelpDialog(onHelp, onContextAction, (bd.a_2) (jd.f) close, null, composer, 0);
+                    ScanScreensKt.HelpDialog(onHelp::invoke, onContextAction::invoke, ((bd.a_2) (jd.f) close)::invoke, null, (app.tasks.Composer) composer, 0);
                     break;
                 }
             case 13:

@@ -91,10 +91,10 @@ public final class NavDestinationContent implements bd.p_2 {
                     // recomposition hands the screen the same object and does not trigger extra
                     // work downstream.
                     if (changed || action == d2.l_2.a) {
-                        action = new NavigationAction(navController, 4);
+                        action = new ScanTask(navController, 4);
                         composer.g0(action);
                     }
-                    EntryScreens.entryScreen((bd.a_2) action, null, composer, 0);
+                    app.activation.ActivationScreensKt.showCloseScreen((bd.a_2) action, null, composer, 0);
                     break;
                 }
             case 1:
@@ -180,8 +180,8 @@ public final class NavDestinationContent implements bd.p_2 {
                             argsAction = new ActionHandler(3, navController, entry);
                             composer.g0(argsAction);
                         }
-                        TransactionPromptScreens.showRequestScreen(resolver, navController, onPrimary, onSecondary,
-                                (bd.k_2) argsAction, viewModel, composer, 0);
+                        TransactionPromptScreens.showRequestScreen(resolver, (app.navigation.NavController) navController, onPrimary::invoke, onSecondary::invoke,
+                                ((bd.k_2) argsAction)::invoke, viewModel, (app.tasks.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -236,11 +236,11 @@ public final class NavDestinationContent implements bd.p_2 {
                         boolean callbackChanged = composer.h(navController);
                         Object callback = composer.K();
                         if (callbackChanged || callback == empty) {
-                            callback = new NavigationCallback(navController, 2);
+                            callback = new UrlRouteHandler(navController, 2);
                             composer.g0(callback);
                         }
-                        TransactionPromptScreens.showRequestState(resolver, navController, onBack, (bd.k_2) callback,
-                                viewModel, composer, 0);
+                        TransactionPromptScreens.showRequestState(resolver, (app.navigation.NavController) navController, onBack::invoke, ((bd.k_2) callback)::invoke,
+                                viewModel, (app.tasks.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -328,8 +328,8 @@ public final class NavDestinationContent implements bd.p_2 {
                                 argsAction = new ActionHandler(4, navController, callbackUri);
                                 composer.g0(argsAction);
                             }
-                            TransactionPromptScreens.showRequestScreen(resolver, navController, onPrimary, onSecondary,
-                                    (bd.k_2) argsAction, viewModel, composer, 0);
+                            TransactionPromptScreens.showRequestScreen(resolver, (app.navigation.NavController) navController, onPrimary::invoke, onSecondary::invoke,
+                                    ((bd.k_2) argsAction)::invoke, viewModel, (app.tasks.Composer) composer, 0);
                         }
                     }
                     return unit;
@@ -408,7 +408,7 @@ public final class NavDestinationContent implements bd.p_2 {
                         boolean navigationChanged = composer.h(navController);
                         Object navigation = composer.K();
                         if (navigationChanged || navigation == empty) {
-                            navigation = new NavigationAction(navController, 9);
+                            navigation = new ScanTask(navController, 9);
                             composer.g0(navigation);
                         }
                         bd.a_2 onNavigate = (bd.a_2) navigation;
@@ -552,14 +552,14 @@ public final class NavDestinationContent implements bd.p_2 {
                     Object first = composer.K();
                     a1_2 empty = d2.l_2.a;
                     if (firstChanged || first == empty) {
-                        first = new NavigationAction(navController, 10);
+                        first = new ScanTask(navController, 10);
                         composer.g0(first);
                     }
                     bd.a_2 onFirst = (bd.a_2) first;
                     boolean secondChanged = composer.h(navController);
                     Object second = composer.K();
                     if (secondChanged || second == empty) {
-                        second = new NavigationAction(navController, 11);
+                        second = new ScanTask(navController, 11);
                         composer.g0(second);
                     }
                     bd.a_2 onSecond = (bd.a_2) second;
@@ -627,14 +627,14 @@ public final class NavDestinationContent implements bd.p_2 {
                     Object first = composer.K();
                     a1_2 empty = d2.l_2.a;
                     if (firstChanged || first == empty) {
-                        first = new NavigationAction(navController, 7);
+                        first = new ScanTask(navController, 7);
                         composer.g0(first);
                     }
                     bd.a_2 onFirst = (bd.a_2) first;
                     boolean secondChanged = composer.h(navController);
                     Object second = composer.K();
                     if (secondChanged || second == empty) {
-                        second = new NavigationAction(navController, 8);
+                        second = new ScanTask(navController, 8);
                         composer.g0(second);
                     }
                     ActivationScreensKt.ScanErrorScreen(onFirst::invoke, ((bd.a_2) second)::invoke, null, (app.tasks.Composer) composer, 0);
@@ -860,14 +860,14 @@ public final class NavDestinationContent implements bd.p_2 {
                     boolean firstChanged = composer.h(navController);
                     Object first = composer.K();
                     if (firstChanged || first == empty) {
-                        first = new NavigationAction(navController, 13);
+                        first = new ScanTask(navController, 13);
                         composer.g0(first);
                     }
                     bd.a_2 onFirst = (bd.a_2) first;
                     boolean secondChanged = composer.h(navController);
                     Object second = composer.K();
                     if (secondChanged || second == empty) {
-                        second = new NavigationAction(navController, 14);
+                        second = new ScanTask(navController, 14);
                         composer.g0(second);
                     }
                     ActivationScreens.showActivateButton(onContextCallback, onFirst, (bd.a_2) second, null, composer, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * all open the contact-help route. Kinds 4, 7 and 11 return to the scanner. Any kind not listed
  * falls to c().
  */
-public final class ScanTask implements Function0 {
+public final class ScanTask implements functions.Action0 {
     public final int kind;
     public final n6.y_2 holder;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * RecipientRequest, kind 1 a ContractRequest, and kind 2 a Throwable. The argument is cast with no
  * check, so a mismatched type throws ClassCastException.
  */
-public final class UrlRouteHandler implements Function1 {
+public final class UrlRouteHandler implements functions.Bound {
     public final int kind;
     public final n6.y_2 holder;
 

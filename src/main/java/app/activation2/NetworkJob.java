@@ -5,12 +5,12 @@ import android.net.NetworkRequest;
 
 import bg.z_2;
 
-import help.HelpRoutes;
+import app.activation.ui.HelpContactScreens;
 
 import n3.c1_2;
 import n3.h0_2;
 
-import app.navigation.l_2;
+import n6.l_2;
 
 import nc.v_2;
 
@@ -43,13 +43,13 @@ public final class NetworkJob extends cd.j_2 implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                HelpRoutes.addActivationHelpRoute((l_2) this.x);
+                HelpContactScreens.addActivationHelpRoute((l_2) this.x);
                 return v_2.a;
             case 1:
-                LaunchUri.openOrderActivationLetter((l_2) this.x);
+                ActivationScreensKt.openOrderActivationLetter((l_2) this.x);
                 return v_2.a;
             case 2:
-                HelpRoutes.addContactHelpRoute((l_2) this.x);
+                HelpContactScreens.addContactHelpRoute((l_2) this.x);
                 return v_2.a;
             case 3:
                 {

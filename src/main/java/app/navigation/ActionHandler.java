@@ -12,13 +12,13 @@ import chart.ChartFragment;
 
 import app.check.SerialResolver;
 
-import codec.Base64Codec;
+import w1.Base64Codec;
 
 import core.Unit;
 
 import drawing.DrawScope;
 
-import errors.ActivationException;
+import app.errors.ActivationException;
 
 import flow.ChartSource;
 import flow.FlowEvent;
@@ -47,22 +47,22 @@ import runtime.Checks;
 import scan.ScanRecord;
 import scan.ScanUpdate;
 
-import screens.ActivationScreens;
+import app.activation.screens.ActivationScreens;
 
 import security.storage.EncryptedPrefs;
-import storage.StorageException;
+import security.storage.KeyStoreException2;
 
 import tasks.TaskHolder;
 import tasks.TaskState;
 
 import text.Charsets;
 
-import transaction.CallbackUris;
+import app.transaction.CallbackBuilder;
 
 import ui.ProgressState;
 import ui.Subscription;
 
-import validation.Validator;
+import xb.KeyValidator;
 
 // One Bound implementation shared by several callbacks; kind selects the behaviour.
 public final class ActionHandler implements Bound {
@@ -149,9 +149,9 @@ public final class ActionHandler implements Bound {
                             }
                             // The code 158 is used both in the URI and to look up the matching
                             // error message.
-                            uri = CallbackUris.build(errorUri, requestId, sourceApp, 158, ActivationScreens.getErrorMessage(navController.context, 158));
+                            uri = CallbackBuilder.build(errorUri, requestId, sourceApp, 158, ActivationScreens.getErrorMessage(navController.context, 158));
                         }
-                        ActivationScreensKt.navigateToNotActivatedError(navController, uri);
+                        ActivationScreensKt.navigateToDeviceNotActivatedError(navController, uri);
                     } else {
                         // Errors other than ActivationException go through the transaction
                         // prompt's callback handling with code 123.
@@ -165,7 +165,7 @@ public final class ActionHandler implements Bound {
                     Checks.checkParameter(failure, "t");
                     target.reset();
                     if (failure instanceof ActivationException) {
-                        ActivationScreensKt.navigateToNotActivatedError(target, callbackUri);
+                        ActivationScreensKt.navigateToDeviceNotActivatedError(target, callbackUri);
                     } else {
                         ActivationScreensKt.navigateToGeneralError(target, callbackUri);
                     }
@@ -177,7 +177,7 @@ public final class ActionHandler implements Bound {
                     Checks.checkParameter(message, "message");
                     // Activation state is reset before navigating so the transaction screen does
                     // not see a stale result.
-                    viewModel.app2AppActivationState.reset();
+                    viewModel.app2AppActivationState.clear();
                     Checks.checkParameter(registeredController, "<this>");
                     // The route is the fixed prefix followed by the hex serial, for example
                     // "transaction/cam/0A1B".
@@ -204,34 +204,34 @@ public final class ActionHandler implements Bound {
                     if (value instanceof byte[]) {
                         Checks.checkParameter(key, "key");
                         try {
-                            Validator.validateKey(key);
+                            KeyValidator.validate(key);
                             // The key is removed from the other map first so one key never lives
                             // in both maps.
-                            store.store.primary.remove(key);
-                            Map<String, byte[]> entries = store.store.secondary;
+                            store.store.stringEntries.remove(key);
+                            Map entries = store.store.byteEntries;
                             byte[] dataKey = store.dataEncryptionKey;
                             // Writing before the data encryption key is set fails as an
                             // uninitialized-property error, which the catch below turns into
-                            // StorageException.
+                            // KeyStoreException2.
                             if (dataKey == null) {
                                 Checks.throwUninitialized("dataEncryptionKey");
                                 throw null;
                             }
-                            entries.put(key, Base64Codec.encodeWith((byte[]) value, dataKey));
-                        } catch (StorageException rethrown) {
+                            entries.put(key, Base64Codec.encrypt((byte[]) value, dataKey));
+                        } catch (KeyStoreException2 rethrown) {
                             throw rethrown;
                         } catch (Exception e) {
-                            throw new StorageException(-4300, e);
+                            throw new KeyStoreException2(-4300, e);
                         }
                     } else {
                         String text = value.toString();
                         Checks.checkParameter(key, "key");
                         Checks.checkParameter(text, "value");
                         try {
-                            Validator.validateKey(key);
-                            Validator.validateValue(text);
-                            store.store.secondary.remove(key);
-                            Map<String, byte[]> map = store.store.primary;
+                            KeyValidator.validate(key);
+                            KeyValidator.validateValue(text);
+                            store.store.byteEntries.remove(key);
+                            Map map = store.store.stringEntries;
                             byte[] bytes = text.getBytes(Charsets.UTF_8);
                             Checks.checkFormat(bytes, "this as java.lang.String).getBytes(charset)");
                             byte[] dataKey = store.dataEncryptionKey;
@@ -239,11 +239,11 @@ public final class ActionHandler implements Bound {
                                 Checks.throwUninitialized("dataEncryptionKey");
                                 throw null;
                             }
-                            map.put(key, Base64Codec.encodeWith(bytes, dataKey));
-                        } catch (StorageException rethrown) {
+                            map.put(key, Base64Codec.encrypt(bytes, dataKey));
+                        } catch (KeyStoreException2 rethrown) {
                             throw rethrown;
                         } catch (Exception e) {
-                            throw new StorageException(-4300, e);
+                            throw new KeyStoreException2(-4300, e);
                         }
                     }
                     return Unit.INSTANCE;

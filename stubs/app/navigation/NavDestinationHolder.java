@@ -12,4 +12,13 @@ public class NavDestinationHolder extends n6.t_2 {
     public boolean hasRoute(String route, Bundle arguments) {
         return hasRoute(route);
     }
+
+    /** addInDefaultArgs(arguments): the stand-in destinations declare no default arguments, so only the given ones. */
+    public Bundle withArguments(Bundle arguments) {
+        Bundle merged = new Bundle();
+        if (arguments != null) {
+            merged.putAll(arguments);
+        }
+        return merged;
+    }
 }

@@ -266,7 +266,7 @@ public final class ActionHandler implements Bound {
                     // The update pairs the record held by this handler as new with the incoming
                     // argument as old.
                     ScanUpdate newUpdate = new ScanUpdate(newRecord, oldRecord);
-                    measurable.lazyDelegate.setValue(newUpdate);
+                    ((app.tasks.f1_2) measurable.lazyDelegate).setValue(newUpdate);
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

@@ -10,7 +10,7 @@ import app.util.AppUtils
  */
 class ActivationViewModel(
     val accountRepository: AccountStorage,
-    @JvmField val app2AppActivationState: IntentSource,
+    val app2AppActivationState: IntentSource,
 ) : ViewModel() {
     // A failed lookup counts as linked.
     suspend fun isAccountLinked(): Boolean = accountRepository.isEmpty().getOrElse {

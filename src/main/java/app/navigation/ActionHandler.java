@@ -177,7 +177,7 @@ public final class ActionHandler implements Bound {
                     Checks.checkParameter(message, "message");
                     // Activation state is reset before navigating so the transaction screen does
                     // not see a stale result.
-                    viewModel.app2AppActivationState.clear();
+                    viewModel.getApp2AppActivationState().clear();
                     Checks.checkParameter(registeredController, "<this>");
                     // The route is the fixed prefix followed by the hex serial, for example
                     // "transaction/cam/0A1B".

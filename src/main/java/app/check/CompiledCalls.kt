@@ -35,7 +35,15 @@ fun decodeBodyCompiled(response: kg.b0_2, cls: KClass<*>): Any? =
  * failure); Kotlin callers read it as Result.
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> unboxedResult(value: Any?): Result<T> =
+fun <T> unboxedResult(value: Any?): Result<T> =
     nc.l_2.a(value)?.let { Result.failure(it) } ?: Result.success(value as T)
 
 fun SerialResolver.resolveDeviceResult(): Result<ob.a_2> = unboxedResult(resolveDevice())
+
+fun SerialResolver.getSerialNumberResult(): Result<account.storage.AccountName> = unboxedResult(getSerialNumber())
+
+/** FingerprintSigner.sign (Java) hands back the unboxed Result of its Kotlin original. */
+fun app.transaction.FingerprintSigner.signResult(
+    account: account.storage.ActivationStatus, message: ob.a_2
+): Result<app.transaction.ChallengeResponse> = unboxedResult(sign(account, message))
+

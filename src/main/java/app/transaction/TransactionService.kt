@@ -5,6 +5,10 @@ import account.storage.ActivationStatus
 import app.actions.Actions
 import app.check.SecureStorage
 import app.check.SerialResolver
+import app.check.getSerialNumberResult
+import app.check.resolveDeviceResult
+import app.check.signResult
+import app.check.unboxedResult
 import app.errors.AccountNotFoundException
 import app.util.AppUtils
 import kotlinx.coroutines.CancellationException
@@ -21,7 +25,7 @@ class TransactionService(
 ) {
     suspend fun fetchAccount(step: SerialResolver): Result<ActivationStatus> {
         return try {
-            val activationStatus = accountRepository.findEntry(step.getSerialNumber().getOrThrow().value).getOrThrow()
+            val activationStatus = accountRepository.findEntry(step.getSerialNumberResult().getOrThrow().value).getOrThrow()
             if (activationStatus != null)
                 Result.success(activationStatus)
             else
@@ -35,16 +39,16 @@ class TransactionService(
 
     suspend fun buildTransaction(step: SerialResolver): Result<TransactionInfo> {
         return try {
-            val deactivationRequest = step.resolveDevice().getOrThrow()
-            val activationStatus = accountRepository.findEntry(step.getSerialNumber().getOrThrow().value).getOrThrow()
+            val deactivationRequest = step.resolveDeviceResult().getOrThrow()
+            val activationStatus = accountRepository.findEntry(step.getSerialNumberResult().getOrThrow().value).getOrThrow()
             if (activationStatus != null) {
                 // The payload cast to String throws ClassCastException for other types, which is
                 // returned as a failure.
                 val message = AppUtils.decryptResponse(
                     activationStatus.publicKey, activationStatus.signature, deactivationRequest, fingerprintGenerator.getPrimaryKey(),
-                ).payload as String
+                ).b as String
                 val jsonData = Actions.parse(message)
-                val parsedRequest = transactionRequestParser.parseMessage(jsonData).getOrThrow()
+                val parsedRequest = unboxedResult<TransactionInfo>(transactionRequestParser.parseMessage(jsonData)).getOrThrow()
                 Result.success(parsedRequest)
             } else
                 throw AccountNotFoundException()
@@ -57,13 +61,13 @@ class TransactionService(
 
     suspend fun signTransaction(step: SerialResolver): Result<ApprovalResult> {
         return try {
-            val deactivationRequest = step.resolveDevice().getOrThrow()
-            val activationStatus = accountRepository.findEntry(step.getSerialNumber().getOrThrow().value).getOrThrow()
+            val deactivationRequest = step.resolveDeviceResult().getOrThrow()
+            val activationStatus = accountRepository.findEntry(step.getSerialNumberResult().getOrThrow().value).getOrThrow()
             if (activationStatus != null) {
-                val response = transactionSigner.sign(activationStatus, deactivationRequest).getOrThrow()
+                val response = transactionSigner.signResult(activationStatus, deactivationRequest).getOrThrow()
                 // The new signature is saved before returning. If saving fails, the whole call
                 // fails even though signing succeeded.
-                val updatedActivationStatus = activationStatus.copy(signature = response.dynamicVector)
+                val updatedActivationStatus = ActivationStatus.copy(activationStatus, activationStatus.name, activationStatus.publicKey, response.dynamicVector, 10)
                 accountRepository.saveEntry(updatedActivationStatus).getOrThrow()
                 // Carries the status as read, not the copy with the new signature.
                 val responseData = ApprovalResult(response.response, activationStatus)

@@ -1,32 +1,27 @@
-// Stand-in: an R8-merged kotlin.sequences anonymous Sequence under the renamed name yf.h_2 (kind 1: sortedWith(comparator)).
+// Stand-in: R8-merged kotlin.sequences class yf.h_2 (kind picks the body); kind 1 is mapNotNull: transform each element, drop nulls.
 package yf;
 
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class h_2 implements f {
-    private final int kind;
-    private final Sequence source;
-    private final Object with;
+    public final int a;
+    public final Sequence b;
+    public final Function1 c;
 
-    public h_2(int kind, Sequence source, Object with) {
-        this.kind = kind;
-        this.source = source;
-        this.with = with;
+    public h_2(int kind, Sequence source, Function1 transform) {
+        this.a = kind;
+        this.b = source;
+        this.c = transform;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Iterator iterator() {
-        if (kind != 1) {
-            throw new IllegalStateException("yf.h_2 kind " + kind + " is not stood in");
+        if (a == 1) {
+            return SequencesKt.mapNotNull(b, c).iterator();
         }
-        List sorted = new ArrayList(SequencesKt.toList(source));
-        sorted.sort((Comparator) with);
-        return sorted.iterator();
+        throw new UnsupportedOperationException("yf.h_2 kind " + a + " is not stood in");
     }
 }

@@ -41,7 +41,7 @@ public final class k_2 {
         return new m_2(sequence, transform);
     }
 
-    // map (a Kotlin lambda as Function1)
+    // map with a plain Function1 (e.g. a Kotlin lambda class)
     public static f r(Sequence sequence, Function1 transform) {
         return of(SequencesKt.map(sequence, transform));
     }

@@ -4,6 +4,19 @@ package app.navigation;
 import android.os.Bundle;
 
 public class NavDestinationHolder extends n6.t_2 {
+    // the id view (node.id): the stand-in gives each destination its identity hash
+    public final Node node = new Node(System.identityHashCode(this));
+    // parent graph; the stand-in graph is flat, so none
+    public NavHostDestination hostDestination;
+
+    public static final class Node {
+        public final int id;
+
+        Node(int id) {
+            this.id = id;
+        }
+    }
+
     public NavDestinationHolder(String pattern, kotlin.jvm.functions.Function4 content) {
         super(pattern, content);
     }

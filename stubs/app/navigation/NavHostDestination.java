@@ -2,6 +2,13 @@
 package app.navigation;
 
 public abstract class NavHostDestination extends NavDestinationHolder {
+    // start destination view (deepLinkBuilder.startId)
+    public final StartInfo deepLinkBuilder = new StartInfo();
+
+    public static final class StartInfo {
+        public int startId;
+    }
+
     protected NavHostDestination(String route) {
         super(route, null);
     }

@@ -41,7 +41,7 @@ class NavCallbacks(val id : Int) : (Any?) -> Any? {
             }
             10->{
                 val p0  : CreationExtras = p1 as CreationExtras
-                return SavedStateHolder(p0.createSavedStateHandle())
+                return SavedStateHolder(androidx.lifecycle.p0_2(p0.createSavedStateHandle()))
             }
             15->{
                 // Only null passes this cast.

@@ -41,6 +41,11 @@ public final class k_2 {
         return new m_2(sequence, transform);
     }
 
+    // map with a plain Function1 (e.g. a Kotlin lambda class)
+    public static f r(Sequence sequence, Function1 transform) {
+        return of(SequencesKt.map(sequence, transform));
+    }
+
     // toList
     public static List t(Sequence sequence) {
         return SequencesKt.toList(sequence);

@@ -3,7 +3,7 @@ package app.transaction;
 import java.util.List;
 import java.util.Locale;
 
-import app.navigation.l0_2;
+import app.navigation.NavCallbacks;
 
 public final class TransactionInfo {
 
@@ -36,7 +36,7 @@ public final class TransactionInfo {
         this.kind = kind;
 
         // fields is derived once from data in this constructor. items keeps the list passed in.
-        yf.f asSequence = yf.k_2.l(oc.o_2.Z0(data), new l0_2(8));
+        yf.f asSequence = yf.k_2.l(oc.o_2.Z0(data), new NavCallbacks(8));
 
         d5.g_2 combiner = new d5.g_2(2);
 
@@ -48,7 +48,7 @@ public final class TransactionInfo {
         List fields = yf.k_2.t(
                 yf.k_2.r(
                         mapNotNullSequence,
-                        new l0_2(9)));
+                        new NavCallbacks(9)));
 
         this.fields = fields;
     }

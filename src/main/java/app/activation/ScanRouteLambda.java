@@ -38,7 +38,7 @@ import keys.ViewModelKey;
 import app.check.SerialResolver;
 import navigation.BackStackEntry;
 import app.navigation.NavController;
-import navigation.NavigationTask;
+import app.navigation.ActionHandler;
 import app.activation2.ScanTimeoutHandler;
 import app.qrscan.ScanScreensKt;
 import app.qrscan.ScanViewModel;
@@ -368,7 +368,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     boolean navigationChanged = $composer.changed(viewModel) | $composer.changed(navController);
                     Object navigation = $composer.rememberedValue();
                     if (navigationChanged || navigation == empty) {
-                        navigation = new NavigationTask(5, viewModel, navController);
+                        navigation = new ActionHandler(5, viewModel, navController);
                         $composer.updateRememberedValue(navigation);
                     }
                     Action1 navigationTask = (Action1) navigation;

@@ -65,7 +65,7 @@ import ui.Subscription;
 import xb.KeyValidator;
 
 // One Bound implementation shared by several callbacks; kind selects the behaviour.
-public final class ActionHandler implements Bound {
+public final class ActionHandler implements Bound, functions.Action1 {
 
     /**
      * Selects the branch in invoke; every value other than 0 to 8 falls through to the scan update
@@ -79,6 +79,11 @@ public final class ActionHandler implements Bound {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 
     @Override

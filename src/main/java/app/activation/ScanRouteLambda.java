@@ -289,7 +289,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     // gets the empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    ScanViewModel scanViewModel = (ScanViewModel) AppUtils.createViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class), owner, key, extras, $composer);
+                    ScanViewModel scanViewModel = (ScanViewModel) AppUtils.getViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class), owner, key, extras, (compose.GroupComposer) $composer);
                     Object scopeValue = $composer.rememberedValue();
                     // The coroutine scope is created once and never recreated, because this slot
                     // does not check for changes; it stays bound to this composition.

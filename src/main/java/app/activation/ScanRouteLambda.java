@@ -38,7 +38,7 @@ import keys.ViewModelKey;
 import app.check.SerialResolver;
 import navigation.BackStackEntry;
 import app.navigation.NavController;
-import navigation.NavigationTask;
+import app.navigation.ActionHandler;
 import app.activation2.ScanTimeoutHandler;
 import app.qrscan.ScanScreensKt;
 import app.qrscan.ScanViewModel;
@@ -289,7 +289,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     // gets the empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    ScanViewModel scanViewModel = (ScanViewModel) AppUtils.createViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class), owner, key, extras, $composer);
+                    ScanViewModel scanViewModel = (ScanViewModel) AppUtils.getViewModel(Reflection.factory.getOrCreateKotlinClass(ScanViewModel.class), owner, key, extras, (compose.GroupComposer) $composer);
                     Object scopeValue = $composer.rememberedValue();
                     // The coroutine scope is created once and never recreated, because this slot
                     // does not check for changes; it stays bound to this composition.
@@ -368,7 +368,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     boolean navigationChanged = $composer.changed(viewModel) | $composer.changed(navController);
                     Object navigation = $composer.rememberedValue();
                     if (navigationChanged || navigation == empty) {
-                        navigation = new NavigationTask(5, viewModel, navController);
+                        navigation = new ActionHandler(5, viewModel, navController);
                         $composer.updateRememberedValue(navigation);
                     }
                     Action1 navigationTask = (Action1) navigation;

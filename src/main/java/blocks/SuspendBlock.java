@@ -32,7 +32,7 @@ public final class SuspendBlock extends tc.i implements kotlin.jvm.functions.Fun
                 label = 1;
                 // The entry is keyed by the account's name; a failed removal is returned as a
                 // failure result and not thrown.
-                Object removed = ((QrAnalyzerFactory) owner).getAccountRepository().removeEntry((String) arg, this);
+                Object removed = app.check.CompiledCallsKt.removeEntryCompiled(((QrAnalyzerFactory) owner).getAccountRepository(), (String) arg, this);
                 if (removed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return removed;
                 }

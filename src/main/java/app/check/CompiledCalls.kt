@@ -23,6 +23,9 @@ private fun callCompiled(continuation: Continuation<Any?>, block: suspend () -> 
 fun clearAllCompiled(storage: AccountStorage, continuation: Continuation<Any?>): Any? =
     callCompiled(continuation) { storage.clearAll() }
 
+fun removeEntryCompiled(storage: AccountStorage, name: String, continuation: Continuation<Any?>): Any? =
+    callCompiled(continuation) { storage.removeEntry(name) }
+
 fun awaitResponseCompiled(call: og.p_2, continuation: Continuation<Any?>): Any? =
     callCompiled(continuation) { call.awaitResponse() }
 

@@ -6,8 +6,12 @@ package app.config;
  */
 public final class ConfigurationProvider {
     public final String host;
+    /** The app-security SDK's client settings for the same host; no certificate pins are set here. */
+    public final analytics.ClientConfig clientConfig;
 
     public ConfigurationProvider() {
         this.host = System.getProperty("phototan.server.host");
+        analytics.RequestKey client = new analytics.RequestKey(android.net.Uri.parse("https://" + host), "");
+        this.clientConfig = new analytics.ClientConfig(client, client, host, java.util.Collections.emptyList(), "");
     }
 }

@@ -18,7 +18,7 @@ import app.activation3.ActivationViewModel;
 import app.activation3.ContractRequest;
 import app.common.ErrorHandler;
 import app.permission.ui.PermissionEffects;
-import app.transaction.TransactionDetail;
+import app.transaction.TaggedField;
 import app.ui.Labels;
 import ui.preview.LongBox;
 import ui.preview.PreviewBuilder;
@@ -210,7 +210,7 @@ public final class DispatchingFunction implements n_2 {
                 return unit;
             }
             case 12: {
-                TransactionDetail transactionEntry = (TransactionDetail) first;
+                TaggedField transactionEntry = (TaggedField) first;
                 p_2 iPathOperation = (p_2) second;
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();

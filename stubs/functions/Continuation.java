@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Continuation.
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Continuation (also a functions.Action2, the same Function2 under another name).
 package functions;
 
-public interface Continuation extends bd.n_2 {
+public interface Continuation extends Action2 {
     @Override
     Object invoke(Object p1, Object p2);
 

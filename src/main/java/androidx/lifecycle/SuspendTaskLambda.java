@@ -106,11 +106,11 @@ public final class SuspendTaskLambda extends lambdas.SuspendLambdaBase implement
                 results.Preconditions.throwOnFailure(result);
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.firstArg;
                 LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) argument;
-                LifecycleRegistry lifecycleRegistry = scope.lifecycle;
+                Lifecycle lifecycleRegistry = scope.getLifecycle$lifecycle_common();
                 // This comparison depends on the declaration order of State. A state ordered
                 // before INITIALIZED never registers the observer; its coroutine context is
                 // cancelled instead.
-                if (lifecycleRegistry.state.compareTo(State.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(scope);
                 } else {
                     coroutines.Coroutines.cancel(coroutineScope.getCoroutineContext(), null);
@@ -161,7 +161,7 @@ public final class SuspendTaskLambda extends lambdas.SuspendLambdaBase implement
                 // it is captured.
                 transactionViewModel.getClass();
                 // The transaction is only built here, not run.
-                return new agent.AgentTransactionImpl(1, new app.transaction.IoResourceCoroutine(transactionViewModel, resolver, null, 1));
+                return new app.activation.FlowWrapper(1, new app.transaction.IoResourceCoroutine(transactionViewModel, resolver, null, 1));
             case 3:
                 coroutineSuspended = app.coroutines.CoroutineSuspendState.COROUTINE_SUSPENDED;
                 results.Preconditions.throwOnFailure(result);
@@ -188,7 +188,7 @@ public final class SuspendTaskLambda extends lambdas.SuspendLambdaBase implement
                 // The state changes only when both Uris are present. If either is missing, the
                 // current value stays as it is.
                 if (success != null && error != null) {
-                    activation.IntentSource activationState = ((app.activation2.ActivationViewModel) argument).app2AppActivationState;
+                    activation.IntentSource activationState = ((app.activation2.ActivationViewModel) argument).getApp2AppActivationState();
                     activationState.getClass();
                     flows.MutableStateHolder stateHolder = activationState.state;
                     Object current;

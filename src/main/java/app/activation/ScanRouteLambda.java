@@ -272,7 +272,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                     Object effect = $composer.rememberedValue();
                     SlotMarker empty = ComposerSentinels.EMPTY;
                     if (effectChanged || effect == empty) {
-                        effect = new androidx.lifecycle.q_2(it, viewModel, null, 3);
+                        effect = new androidx.lifecycle.SuspendTaskLambda(it, viewModel, null, 3);
                         $composer.updateRememberedValue(effect);
                     }
                     Action2 effectBlock = (Action2) effect;

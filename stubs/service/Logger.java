@@ -13,4 +13,20 @@ public final class Logger {
     public void log(String format, Object... args) {
         Log.i("PlayCore", tag + " : " + String.format(java.util.Locale.US, format, args));
     }
+
+    public void debug(String format, Object... args) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+            Log.d("PlayCore", tag + " : " + String.format(java.util.Locale.US, format, args));
+        }
+    }
+
+    public void error(Throwable t, String format, Object... args) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
+            Log.e("PlayCore", tag + " : " + String.format(java.util.Locale.US, format, args), t);
+        }
+    }
+
+    public static void writeWarning(String tag, String format, Object... args) {
+        Log.w("PlayCore", tag + " : " + String.format(java.util.Locale.US, format, args));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a Play services AIDL proxy (its binder and interface descriptor) under the renamed name service.ServiceProxy.
 package service;
 
-public class ServiceProxy {
+public class ServiceProxy implements ServiceInterface {
     public final android.os.IBinder binder;
     public final String descriptor;
 
@@ -12,5 +12,10 @@ public class ServiceProxy {
     public ServiceProxy(android.os.IBinder binder, String descriptor) {
         this.binder = binder;
         this.descriptor = descriptor;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return binder;
     }
 }

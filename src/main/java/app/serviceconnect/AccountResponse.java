@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelable;
+import k9.SafeParcelable;
 import strings.StringPool;
 import app.util2.ConnectionResult;
-import writer.ParcelWriter;
+import g0.ParcelWriter;
 
 /**
  * Parcelable response carrying a connection result and an optional account binder.

@@ -7,7 +7,7 @@ import app.strings.StringLookup;
 import java.util.HashSet;
 import java.util.Objects;
 
-import w9.ResultListener;
+import tasks.ResultListener;
 
 /**
  * Handler task that either reacts to a lost service connection (kind 0) or releases one user of
@@ -42,7 +42,7 @@ public final class ConnectionDisconnectTask extends ServiceTask {
                 IntegrityServiceConnector connector = (IntegrityServiceConnector)
                         ((ServiceConnectionListener) owner).connector;
                 connector.logger.log(StringLookup.get(4710));
-                ((IntegrityServiceProxy) connector.service).binder.unlinkToDeath(connector.deathListener, 0);
+                ((service.ServiceProxy) connector.service).binder.unlinkToDeath(connector.deathListener, 0);
                 // After clearing, connectAndRun sees no service and no binding, so the next call
                 // binds again.
                 connector.service = null;

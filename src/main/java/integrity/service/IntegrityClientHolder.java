@@ -1,6 +1,7 @@
 package integrity.service;
 
 import app.strings.StringLookup;
+import service.Logger;
 
 /**
  * Shared logger for the integrity client.

@@ -18,7 +18,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import w9.ResultListener;
+import service.Logger;
+import service.ServiceInterface;
+import tasks.ResultListener;
 
 /**
  * Manages one binding to the integrity service: queues tasks until connected, tracks users and
@@ -40,7 +42,7 @@ public final class IntegrityServiceConnector {
     public final WeakReference
             handlerRef;
     public boolean bound;
-    public IntegrityService service;
+    public ServiceInterface service;
     public ServiceConnectionListener connection;
     public final ArrayList pendingTasks;
     public final HashSet pendingCallbacks;
@@ -70,7 +72,7 @@ public final class IntegrityServiceConnector {
     public static void connectAndRun(
             IntegrityServiceConnector connector,
             IntegrityTask task) {
-        IntegrityService service = connector.service;
+        ServiceInterface service = connector.service;
         ArrayList taskList = connector.pendingTasks;
         if (service == null && !connector.bound) {
             connector.logger.log(

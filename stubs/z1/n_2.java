@@ -22,7 +22,7 @@ public final class n_2 {
         }
         ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((Function3) actions).invoke(null, composer, 0);
+            ((Function3) actions).invoke(app.scan.t0_2.a, composer, 0);
         }
         composer.endNode();
     }

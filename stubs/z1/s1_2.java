@@ -19,9 +19,8 @@ public final class s1_2 {
         n.policy = new Policy("column");
         n.modifier = modifier;
         slot(topBar, composer);
-        // The content's inner padding should be a zero PaddingValues of the layout stand-in (i1.k0_2 /
-        // layout.PaddingValues); that name is not in this branch, so none is given yet.
-        ((Function3) content).invoke(null, composer, 0);
+        // Bars are laid out in the column, not over the content, so its inner padding is zero.
+        ((Function3) content).invoke(new i1.m0_2(0f, 0f, 0f, 0f), composer, 0);
         slot(bottomBar, composer);
         slot(snackbarHost, composer);
         slot(fab, composer);

@@ -29,9 +29,10 @@ class ActivationScreensTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val called = mutableListOf<String>()
         val screen = bd.k_2 { called += "call $it" }
-        ContentHost.setContent(activity, ComposableBlock(Function2<Any?, Any?, Unit> { composer, _ ->
+        val content: (Any?, Any?) -> Unit = { composer, _ ->
             ActivationScreens.showActivateButton(screen, { called += "help" }, { called += "back" }, null, composer as d2.s_2, 0)
-        }, true, 1))
+        }
+        ContentHost.setContent(activity, ComposableBlock(content, true, 1))
         ShadowLooper.idleMainLooper()
 
         val all = views(activity.window.decorView)

@@ -15,9 +15,7 @@ public final class ViewModelComponentBuilder {
 
     /** build() then getHiltViewModelMap().get(modelClass).get(). */
     public ViewModel create(Class<?> modelClass, CreationExtras extras) {
-        // The first commit's view-model component (app.check.ProviderHolder) has no constructor
-        // and no view-model map to build it from.
-        throw new UnsupportedOperationException("components.ViewModelComponentBuilder: the generated ViewModelCImpl cannot be built ("
-                + modelClass.getName() + ")");
+        app.check.ProviderHolder component = new app.check.ProviderHolder((app.check.AppComponent) singletonComponent);
+        return (ViewModel) component.getHiltViewModelMap().get(modelClass.getName()).get();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Bound.
 package functions;
 
-public interface Bound extends bd.k_2 {
+public interface Bound extends Action1 {
     @Override
     Object invoke(Object p1);
 

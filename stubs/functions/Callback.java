@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Callback.
 package functions;
 
-public interface Callback extends bd.k_2 {
+public interface Callback extends Action1 {
     @Override
     Object invoke(Object p1);
 

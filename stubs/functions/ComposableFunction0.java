@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.ComposableFunction0.
 package functions;
 
-public interface ComposableFunction0 extends bd.a_2 {
+public interface ComposableFunction0 extends Action0 {
     @Override
     Object invoke();
 

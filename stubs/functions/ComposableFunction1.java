@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.ComposableFunction1.
 package functions;
 
-public interface ComposableFunction1 extends bd.k_2 {
+public interface ComposableFunction1 extends Action1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.ComposableFunction2.
 package functions;
 
-public interface ComposableFunction2 extends bd.n_2 {
+public interface ComposableFunction2 extends Action2 {
     @Override
     Object invoke(Object p1, Object p2);
 

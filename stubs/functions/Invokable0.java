@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Invokable0.
 package functions;
 
-public interface Invokable0 extends bd.a_2 {
+public interface Invokable0 extends Action0 {
     @Override
     Object invoke();
 

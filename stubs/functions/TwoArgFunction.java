@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.TwoArgFunction.
 package functions;
 
-public interface TwoArgFunction extends bd.n_2 {
+public interface TwoArgFunction extends Action2 {
     @Override
     Object invoke(Object p1, Object p2);
 

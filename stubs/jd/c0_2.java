@@ -9,12 +9,23 @@ public final class c0_2 {
 
     /**
      * Hilt builds a factory here only for a navigation back-stack entry, from the host activity's
-     * component found through the composition's LocalContext. The first-commit graph has no
-     * activity entry point giving that factory, so this gives null, and the caller (viewModel(...))
-     * then uses the owner's default factory, as Hilt does for every other owner.
+     * component found through the composition's LocalContext; for every other owner it gives null
+     * and the caller (viewModel(...)) uses the owner's default factory.
      */
     public static ic.f v(ViewModelStoreOwner owner, Object composer) {
-        return null;
+        if (!(owner instanceof standin.navigation.NavEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) ((standin.compose.ComposerCore) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof activity.HostActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof activity.HostActivity)) {
+            return null;
+        }
+        return app.util.AppUtils.createActivityViewModelFactory((activity.HostActivity) context,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 
     /** Rect(offset, size) from packed Offset (x, y) and Size (width, height) floats. */

@@ -11,12 +11,17 @@ import nc.v_2;
  * Kind 0 navigates to the scan timeout route; any other kind forwards the event argument to the
  * receiver.
  */
-public final class ScanTimeoutHandler extends cd.a_2 implements k_2 {
+public final class ScanTimeoutHandler extends cd.a_2 implements k_2, functions.Action1 {
     public final int kind;
 
     public ScanTimeoutHandler(int arity, Object receiver, Class cls, String name, String signature, int flags, int kind) {
         super(arity, flags, cls, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return k(arg);
     }
 
     @Override

@@ -29,24 +29,25 @@ public final class ModuleFlags implements FeatureFlagsProvider, SecureStore, Act
     }
 
     /**
-     * Builds a read-only map from class names to true. The static reads in between only trigger
+     * Builds a read-only map from the view models' class names to true (the names are the renamed
+     * classes that ProviderHolder's view-model map provides). The static reads in between only trigger
      * class loading.
      */
     public final ClassKeyMap buildModuleFlags() {
         LinkedMapBuilder builder = new LinkedMapBuilder(2);
         Boolean value = Boolean.TRUE;
         Map entries = builder.map;
-        entries.put("z7.c", value);
-        entries.put("z7.f0", value);
+        entries.put("app.activation3.InputViewModel", value);
+        entries.put("app.activation3.ActivationViewModel", value);
         int settingsFlags = SettingsComposablesKt.defaultFlagsN;
-        entries.put("q8.d", value);
+        entries.put("app.activation.ui2.QrAnalyzerFactory", value);
         int activationIndex = ActivationScreensKt.ZERO_INDEX;
-        entries.put("t8.h", value);
+        entries.put("app.activation2.ActivationViewModel", value);
         int scanIndex = ScanScreensKt.ZERO_INDEX;
-        entries.put("n8.z", value);
+        entries.put("app.qrscan.ScanViewModel", value);
         int settingsFlagsAgain = SettingsComposablesKt.defaultFlagsN;
-        entries.put("q8.n", value);
-        entries.put("r8.v", value);
+        entries.put("app.activation.ui2.DeviceNameViewModel", value);
+        entries.put("app.transaction.TransactionViewModel", value);
         // An empty map returns the shared immutable empty map, so callers cannot add entries.
         Map unmodifiable = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new ClassKeyMap(unmodifiable);

@@ -48,7 +48,7 @@ class MergedSuspendLambda(
     @JvmField val capturedC: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), functions.Action2 {
     /**
      * Resume point of the running body: 0 means not started, and each suspension stores the next
      * step before returning COROUTINE_SUSPENDED.

@@ -1,0 +1,40 @@
+package ch.telvoro.phototan
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import ch.telvoro.phototan.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class StartupTest {
+
+    private fun texts(view: View): List<String> =
+        ((view as? TextView)?.let { listOf(it.text.toString()) } ?: emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun freshInstallGoesFromTheLauncherThroughTheStartupChecksToTheOnboardingScreen() {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as App
+        Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        val started = (0 until 100).firstNotNullOfOrNull {
+            ShadowLooper.idleMainLooper()
+            shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) }
+        }
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        val shown = texts(main.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains(main.getString(R.string.OnboardingTitle)) })
+    }
+}

@@ -1,0 +1,188 @@
+// Start runner (the host's part, not a test of the app): starts the program under Robolectric from the
+// manifest's launcher activity, follows every activity it starts, prints each screen as text and saves a
+// screenshot, and plays the steps of the file named by -Dstart.steps (see README, "Start").
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import java.io.File
+import java.lang.reflect.Method
+import java.net.URL
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.bytecode.Sandbox
+import org.junit.runners.model.FrameworkMethod
+
+@RunWith(StartRunner.Host::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRunner {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var screens = 0
+    private lateinit var launcher: Intent
+
+    @Test
+    fun start() {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        // The bank's server stand-in (standin.server.StubServer.start()) would be started here; stubs/ has none yet.
+        launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no MAIN/LAUNCHER activity")
+        println("start: ${launcher.component?.className}")
+        launch(Intent(launcher))
+        settle(quietMs = 1500)
+        show("start")
+        val file = System.getProperty("start.steps")?.takeIf { it.isNotBlank() } ?: return
+        for (line in File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            println("> $line")
+            step(line)
+            settle(quietMs = if (line.startsWith("open")) 1500 else 500)
+            show(line)
+        }
+    }
+
+    private fun step(line: String) {
+        val verb = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        val activity = current()
+        when (verb) {
+            "tap" -> {
+                val view = activity?.let { views(it.window.decorView) }
+                    ?.firstOrNull { it.isShown && it.isClickable && textOf(it).contains(rest) }
+                if (view == null) println("  no clickable view with text \"$rest\"") else view.performClick()
+            }
+            "type" -> {
+                val index = rest.substringBefore(' ').toIntOrNull()
+                val fields = activity?.let { views(it.window.decorView).filterIsInstance<EditText>() } ?: emptyList()
+                val field = index?.let { fields.getOrNull(it) }
+                if (field == null) println("  no edit field #$index (${fields.size} shown)")
+                else field.setText(rest.substringAfter(' ', ""))
+            }
+            "back" -> when (activity) {
+                null -> println("  no activity shown")
+                is ComponentActivity -> activity.onBackPressedDispatcher.onBackPressed()
+                else -> @Suppress("DEPRECATION") activity.onBackPressed()
+            }
+            "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
+            // No camera stand-in that takes image files exists under stubs/ yet.
+            "camera" -> println("  camera feed not available in this runner")
+            "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, wait)")
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val name = intent.component?.className ?: return println("  not followed (no activity of the app): $intent")
+        println("  activity: ${name.substringAfterLast('.')} ${intent.action ?: ""} ${intent.dataString ?: ""}".trimEnd())
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        controllers += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Runs the main looper (and lets background work run) until nothing new happened for quietMs. */
+    private fun settle(quietMs: Long) {
+        var quiet = 0L
+        var total = 0L
+        while (quiet < quietMs && total < 30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) {
+                launch(next)
+                quiet = 0
+            } else {
+                Thread.sleep(50)
+                quiet += 50
+            }
+            total += 50
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }
+                .forEach { runCatching { it.pause().stop().destroy() } }
+        }
+    }
+
+    private fun current(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    private fun show(after: String) {
+        val activity = current()
+        screens++
+        println("== screen $screens: ${activity?.javaClass?.simpleName ?: "(no activity: the app has closed)"} (after: $after)")
+        if (activity == null) return
+        val root = activity.findViewById<View>(android.R.id.content) ?: activity.window.decorView
+        val fields = views(root).filterIsInstance<EditText>()
+        print(root, "  ", fields)
+        screenshot(activity.window.decorView)
+    }
+
+    private fun print(view: View, indent: String, fields: List<EditText>) {
+        if (!view.isShown) return
+        val line = when {
+            view is EditText -> "{#${fields.indexOf(view)} ${view.hint ?: ""}/${view.text}}"
+            view is Button -> "[${view.text}]"
+            view is TextView -> view.text.toString().replace(Regex("\\s*\n\\s*"), " / ").takeIf { it.isNotBlank() }
+            view is ProgressBar -> "(progress)"
+            view is ImageView -> null
+            view is ViewGroup && view.isClickable && textOf(view).isNotBlank() -> "[${textOf(view)}]"
+            else -> null
+        }
+        if (line != null) return println(indent + line)
+        if (view !is ViewGroup) return
+        val kids = (0 until view.childCount).map { view.getChildAt(it) }.filter { it.isShown }
+        kids.forEach { print(it, if (kids.size > 1) "$indent  " else indent, fields) }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun textOf(view: View): String =
+        views(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.joinToString(" ")
+
+    private fun screenshot(decor: View) {
+        val file = File("target/start/screen-$screens.png")
+        try {
+            val width = decor.width.takeIf { it > 0 } ?: 480
+            val height = decor.height.takeIf { it > 0 } ?: 800
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("  screenshot: $file")
+        } catch (e: Throwable) {
+            println("  no screenshot ($e)")
+        }
+    }
+
+    /** Robolectric, with its own fonts/ found first while native graphics load (the app's package `fonts` hides it). */
+    class Host(type: Class<*>) : RobolectricTestRunner(type) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            val thread = Thread.currentThread()
+            val loader = thread.contextClassLoader
+            thread.contextClassLoader = object : ClassLoader(loader) {
+                override fun getResource(name: String): URL? =
+                    loader.getResources(name).toList().firstOrNull { name.startsWith("fonts/") && it.protocol == "jar" }
+                        ?: loader.getResource(name)
+            }
+            try {
+                super.beforeTest(sandbox, method, bootstrappedMethod)
+            } finally {
+                thread.contextClassLoader = loader
+            }
+        }
+    }
+}

@@ -1,21 +1,9 @@
-// Stand-in: Material3 Typography under the renamed name material.Typography (readable style names over z1.h3_2, and the emphasized set).
+// Stand-in: Material3 Typography under the renamed name material.Typography (readable style names and the emphasized set; the most derived Typography name, so the theme's instance is every name it is cast to).
 package material;
 
 import y3.m0_2;
 
-public class Typography extends z1.h3_2 {
-    public final m0_2 headlineStyle = e;
-    public final m0_2 titleStyle = g;
-    public final m0_2 subtitleStyle = h;
-    public final m0_2 bodyStyle = k;
-    public final m0_2 displayLarge = a;
-    public final m0_2 displayMedium = b;
-    public final m0_2 displaySmall = c;
-    public final m0_2 headlineLarge = d;
-    public final m0_2 titleMedium = h;
-    public final m0_2 titleSmall = i;
-    public final m0_2 bodyLarge = j;
-    public final m0_2 bodySmall = l;
+public class Typography extends TypeScale {
     public final m0_2 displayLargeEmphasized;
     public final m0_2 displayMediumEmphasized;
     public final m0_2 displaySmallEmphasized;

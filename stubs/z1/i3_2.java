@@ -4,7 +4,7 @@ package z1;
 
 public final class i3_2 {
     // default: the most derived Typography name, so the value is an instance of every name it is cast to
-    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(material.TypeScale::new);
+    public static final app.tasks.ComposableFactory a = new app.tasks.ComposableFactory(material.Typography::new);
 
     private i3_2() {
     }

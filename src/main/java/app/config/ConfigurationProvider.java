@@ -2,7 +2,8 @@ package app.config;
 
 /**
  * The server the app talks to. The host is a setting (system property "phototan.server.host",
- * "host" or "host:port"), never a fixed address.
+ * "host" or "host:port"), never a fixed address; the SDK clients' scheme is the setting
+ * "phototan.server.scheme" (https unless set, e.g. http for the loopback server stand-in).
  */
 public final class ConfigurationProvider {
     public final String host;
@@ -11,7 +12,7 @@ public final class ConfigurationProvider {
 
     public ConfigurationProvider() {
         this.host = System.getProperty("phototan.server.host");
-        analytics.RequestKey client = new analytics.RequestKey(android.net.Uri.parse("https://" + host), "");
+        analytics.RequestKey client = new analytics.RequestKey(android.net.Uri.parse(System.getProperty("phototan.server.scheme", "https") + "://" + host), "");
         this.clientConfig = new analytics.ClientConfig(client, client, host, java.util.Collections.emptyList(), "");
     }
 }

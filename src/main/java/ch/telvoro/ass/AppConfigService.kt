@@ -24,7 +24,7 @@ internal class AppConfigService(
     private val httpClient: OkHttpClient,
     private val configUri: Uri,
     private val configCache: CacheService,
-    private val executor: Executor,
+    val executor: Executor,
     defaultAppConfig: String?
 ) : ActivityLifecycleCallbacks {
 

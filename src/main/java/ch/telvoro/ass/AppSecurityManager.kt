@@ -48,8 +48,8 @@ class AppSecurityManager(
                     {
                         callback(
                             when (it) {
-                                VersionData.Validity.INVALID_MUST -> UpdateStatus.REQUIRED
-                                VersionData.Validity.INVALID_SHOULD -> UpdateStatus.RECOMMENDED
+                                VersionData.Validity.OLDER_THAN_REQUIRED -> UpdateStatus.REQUIRED
+                                VersionData.Validity.OLDER_THAN_RECOMMENDED -> UpdateStatus.RECOMMENDED
                                 else -> UpdateStatus.NONE
                             }
                         )

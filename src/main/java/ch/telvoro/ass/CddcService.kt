@@ -53,8 +53,8 @@ class CddcService(
     private var resumedCount = 0
     private var initialized: Boolean = false
     private val reportingTask: AtomicReference<ScheduledFuture<*>?> = AtomicReference<ScheduledFuture<*>?>()
-    private val extraData: MutableMap<String, Any?> = mutableMapOf()
-    private val staticData: MutableMap<String, Any?> = mutableMapOf()
+    internal val extraData: MutableMap<String, Any?> = mutableMapOf()
+    internal val staticData: MutableMap<String, Any?> = mutableMapOf()
 
     @Throws(NoSuchAlgorithmException::class)
     private fun collectPayload(): ReportPayload {

@@ -10,7 +10,7 @@ import library.cddc.core.LazyHolder
  * This only wires dependencies. Creating the service registers lifecycle callbacks and schedules
  * reporting, so that happens on first get rather than at construction.
  */
-class CddcServiceFactory(
+internal class CddcServiceFactory(
     context: Context,
     rootedTreshold: Int,
     backendServiceConfiguration: BackendServiceConfiguration,
@@ -29,12 +29,12 @@ class CddcServiceFactory(
             CddcService(
                 context,
                 rootedTreshold,
-                backendServiceClientFactory.obtainClient(backendServiceConfiguration),
+                backendServiceClientFactory.obtainBackendServiceClient(backendServiceConfiguration),
                 backendServiceConfiguration.uri,
                 executorFactory.scheduledExecutor(),
                 executorFactory.callbackExecutor(),
                 deviceIdServiceFactory.deviceIdService,
-                cacheServiceFactory.cacheService,
+                cacheServiceFactory.obtainCacheService(),
                 connectivityServiceFactory.connectivityService.get(),
             )
         }

@@ -15,7 +15,7 @@ internal class DeviceIdServiceFactory(
      * Built on first access with the shared executor. Construction starts both id tasks at once.
      */
     private val _deviceIdService = LazyValue {
-        DeviceIdService(context, cacheServiceFactory.cacheService, executorFactory.provideExecutor())
+        DeviceIdService(context, cacheServiceFactory.obtainCacheService(), executorFactory.provideExecutor())
     }
 
     val deviceIdService: DeviceIdService get() = _deviceIdService.get()

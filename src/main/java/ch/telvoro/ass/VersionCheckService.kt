@@ -9,7 +9,7 @@ import lib.app.core.Version
 
 import text.Strings
 
-class VersionCheckService(private val appConfigService: AppConfigService) {
+internal class VersionCheckService(private val appConfigService: AppConfigService) {
 
     init {
         // Constructing the service starts a fetch right away. Its result, errors and completion

@@ -2,12 +2,12 @@ package ch.telvoro.ass
 
 import lib.app.core.LazyValue
 
-class VersionCheckServiceFactory(appConfigServiceFactory: AppConfigServiceFactory) {
+internal class VersionCheckServiceFactory(appConfigServiceFactory: AppConfigServiceFactory) {
 
     /**
      * The first get also starts the fetch triggered from the VersionCheckService constructor.
      */
     val versionCheckService = LazyValue {
-        VersionCheckService(appConfigServiceFactory.appConfigService)
+        VersionCheckService(appConfigServiceFactory.obtainAppConfigService())
     }
 }

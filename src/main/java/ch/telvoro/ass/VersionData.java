@@ -24,8 +24,8 @@ public final class VersionData {
     public VersionData(Version minVersion, Version maxVersion) {
         // Both bounds are checked for null before assignment, so a null argument fails before any
         // field is set.
-        Intrinsics.e(minVersion, Strings.get(12523));
-        Intrinsics.e(maxVersion, Strings.get(12524));
+        Intrinsics.checkNotNullParameter(minVersion, Strings.get(12523));
+        Intrinsics.checkNotNullParameter(maxVersion, Strings.get(12524));
         this.minVersion = minVersion;
         this.maxVersion = maxVersion;
         // Rejecting an inverted range here means later checks can compare against both bounds

@@ -21,6 +21,7 @@ import java.io.File
 import java.lang.reflect.Method
 import java.net.URL
 import java.time.Duration
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,15 @@ import org.junit.runners.model.FrameworkMethod
 @RunWith(StartRunner.Host::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
+    companion object {
+        // The bank's server stand-in, before the Application exists (its DI graph reads the server setting once).
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            standin.server.StubServer().start()
+            println("server stand-in: " + System.getProperty("phototan.server.host"))
+        }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private var screens = 0
@@ -43,7 +53,6 @@ class StartRunner {
     @Test
     fun start() {
         standin.keystore.AndroidKeyStoreProvider.install()
-        // The bank's server stand-in (standin.server.StubServer.start()) would be started here; stubs/ has none yet.
         launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no MAIN/LAUNCHER activity")
         println("start: ${launcher.component?.className}")

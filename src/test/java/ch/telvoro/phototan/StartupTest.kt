@@ -7,15 +7,24 @@ import org.robolectric.RuntimeEnvironment
 import ch.telvoro.phototan.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
+    companion object {
+        // Before the Application exists: its DI graph reads the server setting once.
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            StubServer().start()
+        }
+    }
 
     private fun texts(view: View): List<String> =
         ((view as? TextView)?.let { listOf(it.text.toString()) } ?: emptyList()) +

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e), lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0), and vendor SDK (com.cyvevex.digipass) parts: serial parsing (p, h) and signing (y).
+// Stand-in: R8-merged class ed.a_2: the app's outlined text field (e), lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (c0), and vendor SDK (com.cyvevex.digipass) parts: secure-channel message parsing (p, h) and signing (y).
 package ed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,13 +21,33 @@ public final class a_2 {
     private a_2() {
     }
 
-    // vendor SDK: parses the serial bytes into the device data (two passes)
-    public static void p(byte[] bytes, ac.a_2 deviceInfo) {
-        throw new UnsupportedOperationException("ed.a_2.p: vendor SDK serial parser stand-in (the vendor crypto comes later)");
+    /** Header length of a stand-in secure-channel message: version, type, protection, 10-char serial, 8-byte nonce. */
+    private static final int HEADER = 21;
+
+    /**
+     * vendor SDK: parses a secure-channel message (the scanned hex) into the device data, header pass. The
+     * stand-in's layout: byte 0 version (h, hex), 1 message type (a: 0 activation, 2 deactivation, 3
+     * transaction), 2 protection type (b; non-zero = an 8-byte MAC ends the message), 3..12 serial number
+     * (c, ASCII), 13..20 nonce (d, hex); the body follows (pass h). Too short: -4215.
+     */
+    public static void p(byte[] bytes, ac.a_2 deviceInfo) throws yb.c_2 {
+        if (bytes.length < HEADER) {
+            throw new yb.c_2(-4215);
+        }
+        deviceInfo.h = com.cyvevex.digipass.sdk.utils.utilities.internal.Util.bytesToHexa(new byte[] {bytes[0]});
+        deviceInfo.a = bytes[1] & 0xFF;
+        deviceInfo.b = bytes[2] & 0xFF;
+        deviceInfo.c = new String(bytes, 3, 10, java.nio.charset.StandardCharsets.US_ASCII);
+        deviceInfo.d = com.cyvevex.digipass.sdk.utils.utilities.internal.Util.bytesToHexa(java.util.Arrays.copyOfRange(bytes, 13, HEADER));
     }
 
-    public static void h(byte[] bytes, ac.a_2 deviceInfo) {
-        throw new UnsupportedOperationException("ed.a_2.h: vendor SDK serial parser stand-in (the vendor crypto comes later)");
+    /** vendor SDK: body pass: the bytes after the header, less the 8-byte MAC when protected (e, hex). */
+    public static void h(byte[] bytes, ac.a_2 deviceInfo) throws yb.c_2 {
+        int end = bytes.length - (deviceInfo.b != 0 ? 8 : 0);
+        if (end < HEADER) {
+            throw new yb.c_2(-4215);
+        }
+        deviceInfo.e = com.cyvevex.digipass.sdk.utils.utilities.internal.Util.bytesToHexa(java.util.Arrays.copyOfRange(bytes, HEADER, end));
     }
 
     // vendor SDK: signs the message with the static vector, dynamic vector and fingerprint; returns a qb.d_2

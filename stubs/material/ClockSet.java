@@ -7,4 +7,9 @@ public class ClockSet extends TextStyle {
 
     public ClockSet() {
     }
+
+    /** A copy of another typography (MaterialTheme provides every typography under this most derived name). */
+    protected ClockSet(z1.h3_2 from) {
+        super(from);
+    }
 }

@@ -7,4 +7,9 @@ public class TextStyle extends z1.Typography {
 
     public TextStyle() {
     }
+
+    /** A copy of another typography (MaterialTheme provides every typography under this most derived name). */
+    protected TextStyle(z1.h3_2 from) {
+        super(from);
+    }
 }

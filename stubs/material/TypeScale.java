@@ -4,4 +4,9 @@ package material;
 public class TypeScale extends app.theme.Typography {
     public TypeScale() {
     }
+
+    /** A copy of another typography (MaterialTheme provides every typography under this most derived name). */
+    public TypeScale(z1.h3_2 from) {
+        super(from);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: CameraX androidx.camera.view.PreviewView under the renamed name u0.j_2: a plain FrameLayout (the camera device stand-in that shows frames comes later).
+// Stand-in: CameraX androidx.camera.view.PreviewView under the renamed name u0.j_2: a plain FrameLayout that shows nothing (the camera device stand-in, standin.camera.CameraFeed, hands its frames to the analysis use case).
 package u0;
 
 import android.content.Context;

@@ -7,4 +7,9 @@ public class Typography extends material.Typography {
 
     public Typography() {
     }
+
+    /** A copy of another typography (MaterialTheme provides every typography under this most derived name). */
+    protected Typography(z1.h3_2 from) {
+        super(from);
+    }
 }

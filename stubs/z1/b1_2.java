@@ -9,7 +9,7 @@ public final class b1_2 {
 
     public static void b(u_2 colors, v1_2 shapes, h3_2 typography, Object content, d2.s_2 composer, int changed) {
         composer.startProviders(new Object[] {v_2.a, w1_2.a, i3_2.a},
-                new Object[] {colors, shapes, typography});
+                new Object[] {colors, shapes, typography instanceof material.TypeScale ? typography : new material.TypeScale(typography)});
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

@@ -8,4 +8,9 @@ public class Typography extends text.TextStyle {
 
     public Typography() {
     }
+
+    /** A copy of another typography (MaterialTheme provides every typography under this most derived name). */
+    protected Typography(z1.h3_2 from) {
+        super(from);
+    }
 }

@@ -34,8 +34,16 @@ public class NavCore {
     private int nextId;
     private boolean deepLinkHandled;
 
+    private static volatile NavCore latest;
+
     protected NavCore(Context context) {
         this.hostContext = context;
+        latest = this;
+    }
+
+    /** The controller made last (the host's window onto the app's navigation: a test or the start runner reads its route). */
+    public static NavCore latest() {
+        return latest;
     }
 
     public final Context hostContext() {

@@ -29,9 +29,21 @@ public final class ScanSupport {
     }
 
     public static final DecodeResult decodeFrame(FrameImage frame, int mode) {
-        // The frame decoder (CompatUtils.scanQrCode over the vendor decoder) joins with the camera
-        // device stand-in that feeds frames.
-        throw new UnsupportedOperationException("ScanSupport.decodeFrame: no frame decoder is joined yet (mode " + mode + ")");
+        // The one decode step: CompatUtils.scanQrCode over the vendor decoder (DecodeCrontoImage).
+        // Its text is the vendor image code's hex (type 2) or, in a QR mode, a QR code's text (type 1).
+        lb.QrResult result;
+        try {
+            result = new app.util2.CompatUtils(0).scanQrCode(new z.k1_2(frame, frame.getWidth(), frame.getHeight()));
+        } catch (java.security.GeneralSecurityException | tb.ScanException e) {
+            throw new IllegalStateException(e);
+        }
+        if (result.status != 2) {
+            return new DecodeResult(-1, null);
+        }
+        if ((mode & 2) != 0 && com.cyvevex.digipass.sdk.utils.utilities.internal.Util.isHexaDecimal(result.text)) {
+            return new DecodeResult(2, result.text);
+        }
+        return (mode & 1) != 0 ? new DecodeResult(1, result.text) : new DecodeResult(-1, null);
     }
 
     public static final void PermissionRequester(PermissionController controller, Lifecycle.Event event,

@@ -18,4 +18,14 @@ public class ProcessCameraProvider extends t0.g_2 {
         future.set(instance);
         return future;
     }
+
+    /** The use cases bound to the process-wide provider now (none before one is made). */
+    public static synchronized java.util.List<Object> boundNow() {
+        if (instance == null) {
+            return java.util.Collections.emptyList();
+        }
+        synchronized (instance.bound) {
+            return new java.util.ArrayList<>(instance.bound);
+        }
+    }
 }

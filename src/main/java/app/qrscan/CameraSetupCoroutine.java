@@ -142,7 +142,8 @@ public final class CameraSetupCoroutine extends tc.i implements bd.n_2 {
                     ExecutorService analysisExecutor = viewModel.executor;
                     QrAnalyzerFactory analyzerFactory = viewModel.getQrAnalyzerFactory();
                     int rotation = this.targetRotation;
-                    app.scan.ScanResultHandler resultHandler = new app.scan.ScanResultHandler(viewModel, vibrator, this.onStop, this.onResume, this.onPause, this.onError, 1);
+                    // The handler takes the activation callback (onResume here) before the authentication one (onStop).
+                    app.scan.ScanResultHandler resultHandler = new app.scan.ScanResultHandler(viewModel, vibrator, this.onResume, this.onStop, this.onPause, this.onError, 1);
                     bd.a_2 onTap = this.onTap;
                     SwitchTask tapHandler = new SwitchTask(9, viewModel, onTap);
                     analyzerFactory.getClass();

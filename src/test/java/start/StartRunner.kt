@@ -91,8 +91,7 @@ class StartRunner {
                 else -> @Suppress("DEPRECATION") activity.onBackPressed()
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
-            // No camera stand-in that takes image files exists under stubs/ yet.
-            "camera" -> println("  camera feed not available in this runner")
+            "camera" -> if (!standin.camera.CameraFeed.show(java.io.File(rest))) println("  no camera is bound on this screen")
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
             else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, wait)")
         }

@@ -1,4 +1,4 @@
-// Stand-in helper: one destination of the stand-in navigation graph: a route pattern with {arg} path segments and ?key={arg} query parts, and its content.
+// Stand-in helper: one destination of the stand-in navigation graph: a route pattern with {arg} (or prefix{arg}) path segments and ?key={arg} query parts, and its content.
 package standin.navigation;
 
 import android.net.Uri;
@@ -75,11 +75,18 @@ public class Dest {
         Bundle args = new Bundle();
         for (int i = 0; i < segs.length; i++) {
             String want = pathSegments[i];
+            int brace = want.indexOf('{');
             if (isArg(want)) {
                 if (segs[i].isEmpty()) {
                     return null;
                 }
                 args.putString(want.substring(1, want.length() - 1), Uri.decode(segs[i]));
+            } else if (brace > 0 && want.endsWith("}")) {
+                // A literal prefix and an argument in one segment ("prefix{arg}").
+                if (!segs[i].startsWith(want.substring(0, brace)) || segs[i].length() == brace) {
+                    return null;
+                }
+                args.putString(want.substring(brace + 1, want.length() - 1), Uri.decode(segs[i].substring(brace)));
             } else if (!want.equals(segs[i])) {
                 return null;
             }

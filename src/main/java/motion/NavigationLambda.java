@@ -30,6 +30,12 @@ public final class NavigationLambda implements functions.Bound {
     public final Object invoke(Object builder) {
         NavController nav = this.navController;
         GraphBuilders.composable(builder, "scanner", new ScanRouteLambda(this.viewModel, nav, this.mainViewModel));
+        // The activation route: navigateToActivation's prefix followed by the message that
+        // readLicenseActivationMessage reads back (hidden names, the same decoder calls).
+        String[] table = app.encoding.StringDecoder.table;
+        String activationRoute = app.encoding.StringDecoder.decode(-7532687102709L, table) + "{"
+                + app.encoding.StringDecoder.decode(-9508372058869L, table) + "}";
+        GraphBuilders.composable(builder, activationRoute, new ScanRouteLambda(nav, this.mainViewModel, this.viewModel.getApp2AppActivationState()));
         GraphBuilders.composable(builder, "onboarding", new NavDestinationContent(nav, 7));
         GraphBuilders.composable(builder, "settings", new NavDestinationContent(nav, 4));
         GraphBuilders.composable(builder, "settings/deactivate?accountId={accountId}", new NavDestinationContent(nav, 5));

@@ -5,13 +5,12 @@ import android.content.Intent;
 import app.activation2.ActivationScreensKt;
 import app.intents.IntentSource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * This callback may start an external activity and then moves the flow on to the scanner. The
  * argument to createIntent differs by kind: true for kinds 0 and 1, false for the others.
  */
-public final class LaunchIntentTask implements Function0 {
+public final class LaunchIntentTask implements functions.Action0 {
     public final int kind;
     public final IntentSource intentSource;
     public final n6.y_2 holder;

@@ -96,7 +96,10 @@ public final class ScanRouteLambda implements FourArgFunction {
                     // stack changes.
                     if (remembered == empty) {
                         Checks.checkNotNullParameter(navController, StringDecoder.decode(-8692328272629L, strings));
-                        String route = StringDecoder.decode(-8722393043701L, strings);
+                        // The route as the graph registers it: navigateToActivation's prefix with the
+                        // argument that readLicenseActivationMessage reads.
+                        String route = app.encoding.StringDecoder.decode(-7532687102709L, app.encoding.StringDecoder.table) + "{"
+                                + app.encoding.StringDecoder.decode(-9508372058869L, app.encoding.StringDecoder.table) + "}";
                         ControllerState controllerState = navController.controllerState;
                         EntryList backStack = controllerState.backStack;
                         // Topmost back stack entry whose destination matches the route.

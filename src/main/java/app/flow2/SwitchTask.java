@@ -33,7 +33,7 @@ import app.activation.ui2.QrAnalyzerFactory;
  * own types. Most kinds return nc.v_2.a as a unit result; kinds 6, 10, 15, 22, 24, 25 and 27
  * return a computed value instead.
  */
-public final class SwitchTask implements bd.a_2 {
+public final class SwitchTask implements bd.a_2, functions.Action0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -42,6 +42,11 @@ public final class SwitchTask implements bd.a_2 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.qrscan
 
+import app.encoding.StringDecoder as HiddenNames
 import android.Manifest
 import android.content.Intent
 import android.view.View
@@ -70,10 +71,14 @@ class ScanJobTest {
             ShadowLooper.idleMainLooper()
             shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) }
         }
-        // Transaction (message type 3) opens its route with the scanned hex; a type SerialResolver does not know
-        // takes the hex-error path; a frame without a code lets the 20 s scan timeout run out.
+        // Activation (type 0) and transaction (type 3) open their routes with the scanned hex (the activation
+        // prefix is a hidden name); a type SerialResolver does not know takes the hex-error path; a frame without
+        // a code lets the 20 s scan timeout run out.
+        val activation = message(0)
+        val activationPrefix = HiddenNames.decode(-7532687102709L, HiddenNames.table)
         val transaction = message(3)
-        val expected = listOf(transaction to "transaction/cam/$transaction", message(9) to "general_error", null to "scan_timeout")
+        val expected = listOf(activation to activationPrefix + activation, transaction to "transaction/cam/$transaction",
+            message(9) to "general_error", null to "scan_timeout")
         for ((code, expectedRoute) in expected) {
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
             ShadowLooper.idleMainLooper()

@@ -72,13 +72,14 @@ class ScanJobTest {
             shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) }
         }
         // Activation (type 0) and transaction (type 3) open their routes with the scanned hex (the activation
-        // prefix is a hidden name); a type SerialResolver does not know takes the hex-error path; a frame without
-        // a code lets the 20 s scan timeout run out.
+        // prefix is a hidden name); a deactivation code (type 2) for no account of this device is a wrong-device
+        // error; a type SerialResolver does not know takes the hex-error path; a frame without a code lets the
+        // 20 s scan timeout run out.
         val activation = message(0)
         val activationPrefix = HiddenNames.decode(-7532687102709L, HiddenNames.table)
         val transaction = message(3)
         val expected = listOf(activation to activationPrefix + activation, transaction to "transaction/cam/$transaction",
-            message(9) to "general_error", null to "scan_timeout")
+            message(2) to "wrong_device_error", message(9) to "general_error", null to "scan_timeout")
         for ((code, expectedRoute) in expected) {
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
             ShadowLooper.idleMainLooper()

@@ -53,6 +53,8 @@ class StartRunner {
     @Test
     fun start() {
         standin.keystore.AndroidKeyStoreProvider.install()
+        // The user has allowed the camera (the app asks for it under a hidden permission name, which no dialog here answers).
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no MAIN/LAUNCHER activity")
         println("start: ${launcher.component?.className}")

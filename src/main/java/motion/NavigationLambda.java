@@ -36,6 +36,10 @@ public final class NavigationLambda implements functions.Bound {
         String activationRoute = app.encoding.StringDecoder.decode(-7532687102709L, table) + "{"
                 + app.encoding.StringDecoder.decode(-9508372058869L, table) + "}";
         GraphBuilders.composable(builder, activationRoute, new ScanRouteLambda(nav, this.mainViewModel, this.viewModel.getApp2AppActivationState()));
+        // navigateToFailure's route for a failure of no other type (the same decoder call): the
+        // dismiss screen, ScanFlowStep's kind 4.
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8619313828597L, table),
+                new app.activation.ScanFlowStep(this.viewModel.getApp2AppActivationState(), nav));
         GraphBuilders.composable(builder, "onboarding", new NavDestinationContent(nav, 7));
         GraphBuilders.composable(builder, "settings", new NavDestinationContent(nav, 4));
         GraphBuilders.composable(builder, "settings/deactivate?accountId={accountId}", new NavDestinationContent(nav, 5));

@@ -84,7 +84,7 @@ public final class ConfigFetcher {
             // Stored cookies are cleared before each request so no earlier session carries into
             // the config call.
             this.cookieManager.getCookieStore().removeAll();
-            Uri uri = new Uri.Builder().scheme(StringDecoder.decode(-1738776220405L, table)).authority(this.endpoints.host).path(StringDecoder.decode(-1764546024181L, table)).build();
+            Uri uri = new Uri.Builder().scheme(this.endpoints.scheme(StringDecoder.decode(-1738776220405L, table))).encodedAuthority(this.endpoints.host).path(StringDecoder.decode(-1764546024181L, table)).build();
             HttpMethod method = HttpMethod.GET;
             cd.l_2.b(uri);
             w_2 client = this.client;

@@ -80,13 +80,17 @@ public final class StubServer {
         }
     }
 
-    /** The activation configuration as ConfigResponse reads it; the URLs point at this server. */
+    /**
+     * The activation configuration as ConfigResponse reads it; the URLs point at this server: the authentication
+     * endpoint, and the process-engine base under which both the identification process is started
+     * (process-definition/key/ID/start) and the follow-up process's tasks are read and completed (task/...).
+     */
     private JSONObject activationConfig() throws JSONException {
         String base = "http://127.0.0.1:" + port();
         return new JSONObject()
                 .put("authUrl", base + "/auth/authenticate")
-                .put("tokenUrl", base + "/process/start")
-                .put("redirectUrl", base + "/process")
+                .put("tokenUrl", base + "/bpm")
+                .put("redirectUrl", base + "/bpm")
                 .put("clientId", DEVICE_NAME_PATTERN)
                 .put("expiresIn", VALIDATION_VARIABLE)
                 .put("issuer", "phototan-server-standin");

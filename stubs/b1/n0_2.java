@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged Compose library lambda (Function1) under the renamed name b1.n0_2; its kinds are not stood in for, except kind 15, the app's device-name field onValueChange merged into it.
 package b1;
 
-public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n0_2 implements functions.Action1 {
     public final int kind;
     private final Object first;
     private final Object second;

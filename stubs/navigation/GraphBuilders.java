@@ -9,4 +9,9 @@ public final class GraphBuilders {
     public static void composable(Object builder, String route, kotlin.jvm.functions.Function4 content) {
         ((standin.navigation.GraphBuilder) builder).composable(route, content);
     }
+
+    /** The same, with the named arguments declared as NavType.BoolType. */
+    public static void composable(Object builder, String route, kotlin.jvm.functions.Function4 content, String... booleanArgs) {
+        ((standin.navigation.GraphBuilder) builder).composable(route, content, booleanArgs);
+    }
 }

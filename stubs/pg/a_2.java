@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged OkHttp network interceptor under the renamed name pg.a_2 (kind 2 = the authentication interceptor of a server configuration); its behaviour is not in the first commit, so it is not stood in for.
+// Stand-in: an R8-merged OkHttp network interceptor under the renamed name pg.a_2 (kind 2 = the authentication interceptor of a server configuration; kind 3 = the app-security interceptor of the activation client); what they add is not in the first commit, so the stand-in passes each request through unchanged.
 package pg;
 
 public final class a_2 implements okhttp3.Interceptor {
@@ -11,7 +11,7 @@ public final class a_2 implements okhttp3.Interceptor {
     }
 
     @Override
-    public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
-        throw new UnsupportedOperationException("pg.a_2 kind " + kind + ": not stood in for");
+    public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -5,9 +5,10 @@ public final class n_2 {
     // Color.Black, packed
     public static final long b = 0xff000000L << 32;
 
-    // copy(alpha) of a packed color: the stand-in keeps colors as given
+    // copy(alpha) of a packed sRGB color (ARGB in the high 32 bits)
     public static long b(float alpha, long color) {
-        throw new UnsupportedOperationException("w2.n_2.b (Color.copy): colors are kept as given in the plain Compose renderer");
+        long argb = (color >>> 32) & 0xFFFFFFL;
+        return (((long) Math.round(alpha * 255) << 24) | argb) << 32;
     }
 
     public final long a;

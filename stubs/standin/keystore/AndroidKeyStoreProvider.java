@@ -1,4 +1,4 @@
-// Stand-in: the platform's "AndroidKeyStore" JCA provider (a key store and an AES key generator that keep their keys
+// Stand-in: the platform's "AndroidKeyStore" JCA provider (a key store and AES and HMAC key generators that keep their keys
 // in this process's memory). Robolectric has none; the host (tests, the start runner) installs this one.
 package standin.keystore;
 
@@ -28,6 +28,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         super("AndroidKeyStore", "1.0", "in-memory stand-in of the Android key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyGenerator.HmacSHA256", HmacGenerator.class.getName());
     }
 
     /** Installs the provider once. */
@@ -57,7 +58,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     /** Generates an AES key of the spec's size under the spec's alias (android KeyGenParameterSpec). */
-    public static final class AesGenerator extends KeyGeneratorSpi {
+    public static class AesGenerator extends KeyGeneratorSpi {
         private android.security.keystore.KeyGenParameterSpec spec;
         private SecureRandom random = new SecureRandom();
 
@@ -72,9 +73,20 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override protected SecretKey engineGenerateKey() {
             byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 256) / 8];
             random.nextBytes(bytes);
-            SecretKey key = new SecretKeySpec(bytes, "AES");
+            SecretKey key = new SecretKeySpec(bytes, algorithm());
             KEYS.put(spec.getKeystoreAlias(), key);
             return key;
+        }
+
+        String algorithm() {
+            return "AES";
+        }
+    }
+
+    /** The same for HMAC-SHA256 keys. */
+    public static final class HmacGenerator extends AesGenerator {
+        @Override String algorithm() {
+            return "HmacSHA256";
         }
     }
 }

@@ -16,6 +16,8 @@ public class Dest {
     public final List<Dest> deepLinks = new ArrayList<>();
     private final String[] pathSegments;
     private final List<String[]> queryParams = new ArrayList<>();
+    /** Arguments declared with NavType.BoolType: they reach the entry as booleans. */
+    public final java.util.Set<String> booleanArgs = new java.util.HashSet<>();
 
     public Dest(String pattern, Function4 content) {
         if (pattern == null || pattern.isEmpty()) {
@@ -80,13 +82,13 @@ public class Dest {
                 if (segs[i].isEmpty()) {
                     return null;
                 }
-                args.putString(want.substring(1, want.length() - 1), Uri.decode(segs[i]));
+                put(args, want.substring(1, want.length() - 1), Uri.decode(segs[i]));
             } else if (brace > 0 && want.endsWith("}")) {
                 // A literal prefix and an argument in one segment ("prefix{arg}").
                 if (!segs[i].startsWith(want.substring(0, brace)) || segs[i].length() == brace) {
                     return null;
                 }
-                args.putString(want.substring(brace + 1, want.length() - 1), Uri.decode(segs[i].substring(brace)));
+                put(args, want.substring(brace + 1, want.length() - 1), Uri.decode(segs[i].substring(brace)));
             } else if (!want.equals(segs[i])) {
                 return null;
             }
@@ -99,7 +101,7 @@ public class Dest {
                 boolean known = false;
                 for (String[] param : queryParams) {
                     if (param[0].equals(key)) {
-                        args.putString(param[1], Uri.decode(value));
+                        put(args, param[1], Uri.decode(value));
                         known = true;
                     }
                 }
@@ -109,6 +111,14 @@ public class Dest {
             }
         }
         return args;
+    }
+
+    private void put(Bundle args, String name, String value) {
+        if (booleanArgs.contains(name)) {
+            args.putBoolean(name, Boolean.parseBoolean(value));
+        } else {
+            args.putString(name, value);
+        }
     }
 
     /** The arguments a deep link URI gives this destination, or null when none of its deep link patterns matches. */

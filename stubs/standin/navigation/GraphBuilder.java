@@ -31,6 +31,12 @@ public class GraphBuilder {
         destinations.add(dest);
     }
 
+    /** composable(route, arguments = navArgument(name) { type = NavType.BoolType } for each name, content). */
+    public void composable(String route, Function4 content, String... booleanArgs) {
+        composable(route, content);
+        destinations.get(destinations.size() - 1).booleanArgs.addAll(java.util.Arrays.asList(booleanArgs));
+    }
+
     public List<Dest> destinations() {
         return Collections.unmodifiableList(destinations);
     }

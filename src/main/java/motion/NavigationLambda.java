@@ -40,6 +40,18 @@ public final class NavigationLambda implements functions.Bound {
         // dismiss screen, ScanFlowStep's kind 4.
         GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8619313828597L, table),
                 new app.activation.ScanFlowStep(this.viewModel.getApp2AppActivationState(), nav));
+        // The code and device-name steps the running activation asks for (UrlRouteHandler kinds 0 and 1): their
+        // prefixes followed by the arguments their destinations read, in the order the handler writes them.
+        String[] names = app.strings.StringDecoder.table;
+        String[] args = decoding.StringDecoder.strings;
+        GraphBuilders.composable(builder, app.strings.StringDecoder.decode(-7648651219701L, names)
+                + "{" + decoding.StringDecoder.decode(-8971501146869L, args) + "}/{" + decoding.StringDecoder.decode(-9040220623605L, args)
+                + "}/{" + decoding.StringDecoder.decode(-8992975983349L, args) + "}",
+                new ScanRouteLambda(this.viewModel.getApp2AppActivationState(), this.mainViewModel, nav), decoding.StringDecoder.decode(-9040220623605L, args));
+        GraphBuilders.composable(builder, app.strings.StringDecoder.decode(-7807565009653L, names)
+                + "{" + app.strings.StringDecoder.decode(-9096055198453L, names) + "}/{" + app.strings.StringDecoder.decode(-9194839446261L, names)
+                + "}/{" + app.strings.StringDecoder.decode(-9285033759477L, names) + "}/{" + app.strings.StringDecoder.decode(-9310803563253L, names) + "}",
+                new app.activation.PairDispatchFunction(0, this.mainViewModel));
         GraphBuilders.composable(builder, "onboarding", new NavDestinationContent(nav, 7));
         GraphBuilders.composable(builder, "settings", new NavDestinationContent(nav, 4));
         GraphBuilders.composable(builder, "settings/deactivate?accountId={accountId}", new NavDestinationContent(nav, 5));

@@ -37,10 +37,12 @@ import org.junit.runners.model.FrameworkMethod
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
     companion object {
+        val server = standin.server.StubServer()
+
         // The bank's server stand-in, before the Application exists (its DI graph reads the server setting once).
         @JvmStatic @BeforeClass
         fun startServer() {
-            standin.server.StubServer().start()
+            server.start()
             println("server stand-in: " + System.getProperty("phototan.server.host"))
         }
     }
@@ -85,7 +87,7 @@ class StartRunner {
                 val fields = activity?.let { views(it.window.decorView).filterIsInstance<EditText>() } ?: emptyList()
                 val field = index?.let { fields.getOrNull(it) }
                 if (field == null) println("  no edit field #$index (${fields.size} shown)")
-                else field.setText(rest.substringAfter(' ', ""))
+                else field.setText(rest.substringAfter(' ', "").replace("{sms}", server.lastSentCode().orEmpty()))
             }
             "back" -> when (activity) {
                 null -> println("  no activity shown")
@@ -93,10 +95,15 @@ class StartRunner {
                 else -> @Suppress("DEPRECATION") activity.onBackPressed()
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
-            "camera" -> if (!standin.camera.CameraFeed.show(java.io.File(rest))) println("  no camera is bound on this screen")
+            "camera" -> camera(File(rest))
+            "letter" -> camera(standin.server.StubServer.qrImage(server.newLetter(rest.ifEmpty { "CH-4711" })))
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, wait)")
         }
+    }
+
+    private fun camera(image: File) {
+        if (!standin.camera.CameraFeed.show(image)) println("  no camera is bound on this screen")
     }
 
     private fun launch(intent: Intent) {

@@ -2,6 +2,7 @@ package app.activation3
 
 import analytics.AppSecurityManager
 import account.storage.AccountStorage
+import account.storage.ActivationStatus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.activation.CounterLambda
@@ -58,11 +59,22 @@ class ActivationViewModel(
                 message,
                 { request -> onAuthCode(request); Result.success(DeviceCode(enteredCodes.receive())) },
                 { request -> onDeviceName(request); Result.success(enteredNames.receive()) },
-                onConfirm
+                { confirmation -> store(confirmation).fold(onSuccess = { onConfirm(confirmation) }, onFailure = { Result.failure(it) }) }
             ))
         }
         collectJob.getAndSet(job)?.cancel(null)
     }
+
+    /** The activated device is stored as an account under its serial. */
+    private suspend fun store(confirmation: ConfirmationData): Result<Unit> = accountRepository.saveEntry(
+        ActivationStatus(
+            confirmation.serial,
+            crypto.CryptoFacade.fingerprint(confirmation.serial, confirmation.staticVector, confirmation.dynamicVector),
+            java.util.Date(),
+            confirmation.staticVector,
+            confirmation.dynamicVector
+        )
+    )
 
     suspend fun submitCode(code: String) = enteredCodes.send(code)
 

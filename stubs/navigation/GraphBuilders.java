@@ -10,8 +10,8 @@ public final class GraphBuilders {
         ((standin.navigation.GraphBuilder) builder).composable(route, content);
     }
 
-    /** The same, with the named arguments declared as NavType.BoolType. */
-    public static void composable(Object builder, String route, kotlin.jvm.functions.Function4 content, String... booleanArgs) {
-        ((standin.navigation.GraphBuilder) builder).composable(route, content, booleanArgs);
+    /** The same, with the named argument declared as NavType.BoolType (Boolean.class) or IntType (Integer.class). */
+    public static void composable(Object builder, String route, kotlin.jvm.functions.Function4 content, String name, Class<?> type) {
+        ((standin.navigation.GraphBuilder) builder).composable(route, content, name, type);
     }
 }

@@ -16,8 +16,8 @@ public class Dest {
     public final List<Dest> deepLinks = new ArrayList<>();
     private final String[] pathSegments;
     private final List<String[]> queryParams = new ArrayList<>();
-    /** Arguments declared with NavType.BoolType: they reach the entry as booleans. */
-    public final java.util.Set<String> booleanArgs = new java.util.HashSet<>();
+    /** Arguments declared with NavType.BoolType or IntType (Boolean.class, Integer.class): they reach the entry so typed. */
+    public final java.util.Map<String, Class<?>> argTypes = new java.util.HashMap<>();
 
     public Dest(String pattern, Function4 content) {
         if (pattern == null || pattern.isEmpty()) {
@@ -114,8 +114,10 @@ public class Dest {
     }
 
     private void put(Bundle args, String name, String value) {
-        if (booleanArgs.contains(name)) {
+        if (argTypes.get(name) == Boolean.class) {
             args.putBoolean(name, Boolean.parseBoolean(value));
+        } else if (argTypes.get(name) == Integer.class) {
+            args.putInt(name, Integer.parseInt(value));
         } else {
             args.putString(name, value);
         }

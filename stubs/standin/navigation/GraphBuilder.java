@@ -31,10 +31,10 @@ public class GraphBuilder {
         destinations.add(dest);
     }
 
-    /** composable(route, arguments = navArgument(name) { type = NavType.BoolType } for each name, content). */
-    public void composable(String route, Function4 content, String... booleanArgs) {
+    /** composable(route, arguments = navArgument(name) { type = NavType.BoolType or IntType }, content): name, type pairs. */
+    public void composable(String route, Function4 content, String name, Class<?> type) {
         composable(route, content);
-        destinations.get(destinations.size() - 1).booleanArgs.addAll(java.util.Arrays.asList(booleanArgs));
+        destinations.get(destinations.size() - 1).argTypes.put(name, type);
     }
 
     public List<Dest> destinations() {

@@ -140,7 +140,7 @@ final class ActivationBackend {
                     process.variables.put("followUpProcessId", followUp.id);
                     open(process, "add_pt_device_online_identify_done");
                 } else {
-                    invalid(process, "AUTH_CODE_INVALID");
+                    invalid(process, -5539822277365L);
                 }
                 break;
             case "add_pt_device_online_identify_done":
@@ -148,16 +148,16 @@ final class ActivationBackend {
                 open(process, null);
                 break;
             case "enter_device_name_form":
-                String reused = null;
+                boolean reused = false;
                 for (Device device : devices.values()) {
                     if (device.contract.equals(process.letter.contract) && device.name.equals(value)) {
-                        reused = "DEVICE_NAME_REUSED";
+                        reused = true;
                     }
                 }
                 if (value == null || !value.matches(StubServer.DEVICE_NAME_PATTERN)) {
-                    invalid(process, "DEVICE_NAME_INVALID");
-                } else if (reused != null) {
-                    invalid(process, reused);
+                    invalid(process, -5157570188021L);
+                } else if (reused) {
+                    invalid(process, -4921346986741L);
                 } else {
                     process.deviceName = value;
                     open(process, "message_activation_2_form");
@@ -225,9 +225,13 @@ final class ActivationBackend {
         return new StubServer.Answer(200, new JSONObject().put("id", process.id).toString());
     }
 
-    /** The task stays open, with the error in the validation variable (under the key the app's error parser reads). */
-    private void invalid(Process process, String error) throws JSONException {
-        JSONObject entry = new JSONObject().put(app.text.StringDecoder.decode(-4878397313781L, app.text.StringDecoder.table), error);
+    /**
+     * The task stays open, with the error in the validation variable: the error code and the key the app's error
+     * parser reads are hidden names (the same decoder calls as the parser's).
+     */
+    private void invalid(Process process, long errorId) throws JSONException {
+        String[] table = app.text.StringDecoder.table;
+        JSONObject entry = new JSONObject().put(app.text.StringDecoder.decode(-4878397313781L, table), app.text.StringDecoder.decode(errorId, table));
         process.variables.put(StubServer.VALIDATION_VARIABLE, new JSONArray().put(entry));
     }
 

@@ -36,10 +36,19 @@ public final class NavigationLambda implements functions.Bound {
         String activationRoute = app.encoding.StringDecoder.decode(-7532687102709L, table) + "{"
                 + app.encoding.StringDecoder.decode(-9508372058869L, table) + "}";
         GraphBuilders.composable(builder, activationRoute, new ScanRouteLambda(nav, this.mainViewModel, this.viewModel.getApp2AppActivationState()));
-        // navigateToFailure's route for a failure of no other type (the same decoder call): the
-        // dismiss screen, ScanFlowStep's kind 4.
-        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8619313828597L, table),
-                new app.activation.ScanFlowStep(this.viewModel.getApp2AppActivationState(), nav));
+        // navigateToFailure's routes, in its order, to the failure screens (the same decoder calls; a detail is the
+        // argument readRouteArgument or the code dialog reads): ScanFlowStep's kinds 0 to 4, and the close screen for
+        // a failure of no other type.
+        app.intents.IntentSource source = this.viewModel.getApp2AppActivationState();
+        String detail = "{" + app.encoding.StringDecoder.decode(-8842652127989L, table) + "}";
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-7987953636085L, table), new app.activation.ScanFlowStep(0, source, nav));
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8129687556853L, table) + detail, new app.activation.ScanFlowStep(1, source, nav));
+        String code = app.strings.StringDecoder.decode(-9439652582133L, app.strings.StringDecoder.table);
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8271421477621L, table) + "{" + code + "}",
+                new app.activation.ScanFlowStep(2, source, nav), code, Integer.class);
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8438925202165L, table) + detail, new app.activation.ScanFlowStep(3, source, nav));
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8537709449973L, table), new app.activation.ScanFlowStep(source, nav));
+        GraphBuilders.composable(builder, app.encoding.StringDecoder.decode(-8619313828597L, table), new NavDestinationContent(nav, 0));
         // The code and device-name steps the running activation asks for (UrlRouteHandler kinds 0 and 1): their
         // prefixes followed by the arguments their destinations read, in the order the handler writes them.
         String[] names = app.strings.StringDecoder.table;
@@ -47,7 +56,7 @@ public final class NavigationLambda implements functions.Bound {
         GraphBuilders.composable(builder, app.strings.StringDecoder.decode(-7648651219701L, names)
                 + "{" + decoding.StringDecoder.decode(-8971501146869L, args) + "}/{" + decoding.StringDecoder.decode(-9040220623605L, args)
                 + "}/{" + decoding.StringDecoder.decode(-8992975983349L, args) + "}",
-                new ScanRouteLambda(this.viewModel.getApp2AppActivationState(), this.mainViewModel, nav), decoding.StringDecoder.decode(-9040220623605L, args));
+                new ScanRouteLambda(this.viewModel.getApp2AppActivationState(), this.mainViewModel, nav), decoding.StringDecoder.decode(-9040220623605L, args), Boolean.class);
         GraphBuilders.composable(builder, app.strings.StringDecoder.decode(-7807565009653L, names)
                 + "{" + app.strings.StringDecoder.decode(-9096055198453L, names) + "}/{" + app.strings.StringDecoder.decode(-9194839446261L, names)
                 + "}/{" + app.strings.StringDecoder.decode(-9285033759477L, names) + "}/{" + app.strings.StringDecoder.decode(-9310803563253L, names) + "}",

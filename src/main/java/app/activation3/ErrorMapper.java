@@ -36,40 +36,21 @@ public final class ErrorMapper implements bd.k_2 {
         // yields GENERIC.
         String string2 = raw.optString(StringDecoder.decode(-4878397313781L, table));
         if (string2 != null) {
-            // The switch on hashCode only narrows the candidates. The equals check is still needed
-            // because different strings can share a hash.
-            switch (string2.hashCode()) {
-                case 2066522800: {
-                    if (string2.equals(StringDecoder.decode(-5539822277365L, table))) {
-                        // Two different error strings both map to AUTH_CODE_INVALID.
-                        return ActivationError.AUTH_CODE_INVALID;
-                    }
-                    break;
-                }
-
-                case 967604358: {
-                    if (string2.equals(StringDecoder.decode(-5350843716341L, table))) {
-                        return ActivationError.AUTH_CODE_INVALID;
-                    }
-                    break;
-                }
-
-                case 809585047: {
-                    if (string2.equals(StringDecoder.decode(-5157570188021L, table))) {
-                        return ActivationError.DEVICE_NAME_INVALID;
-                    }
-                    break;
-                }
-
-                case 83795933: {
-                    if (string2.equals(StringDecoder.decode(-4921346986741L, table))) {
-                        return ActivationError.DEVICE_NAME_REUSED;
-                    }
-                    break;
-                }
+            // Compared by equals alone: the hash switch of the compiled `when` cannot match the
+            // hidden-string tokens that stand in for the codes here.
+            if (string2.equals(StringDecoder.decode(-5539822277365L, table))
+                    // Two different error strings both map to AUTH_CODE_INVALID.
+                    || string2.equals(StringDecoder.decode(-5350843716341L, table))) {
+                return ActivationError.AUTH_CODE_INVALID;
+            }
+            if (string2.equals(StringDecoder.decode(-5157570188021L, table))) {
+                return ActivationError.DEVICE_NAME_INVALID;
+            }
+            if (string2.equals(StringDecoder.decode(-4921346986741L, table))) {
+                return ActivationError.DEVICE_NAME_REUSED;
             }
         }
-        // Unknown, missing or hash-colliding codes all fall back to GENERIC.
+        // Unknown or missing codes fall back to GENERIC.
         return ActivationError.GENERIC;
     }
 

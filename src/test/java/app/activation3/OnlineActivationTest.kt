@@ -1,0 +1,115 @@
+package app.activation3
+
+import account.storage.AccountStorage
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import app.check.AppComponent
+import ch.telvoro.phototan.App
+import ch.telvoro.phototan.R
+import ch.telvoro.phototan.RoutingActivity
+import ch.telvoro.phototan.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.camera.CameraFeed
+import standin.navigation.NavCore
+import standin.server.StubServer
+
+/** Online activation from a scanned letter, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineActivationTest {
+    companion object {
+        val server = StubServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server.start()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private lateinit var main: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun shown() = views(main.window.decorView)
+
+    private fun route(): String? = NavCore.latest()?.currentEntry()?.route
+
+    /** Runs the main looper (the activation talks to the server on other threads) until the route leaves [from]. */
+    private fun awaitRouteOtherThan(from: String?): String? {
+        repeat(600) {
+            ShadowLooper.idleMainLooper()
+            if (route() != from) return route()
+            Thread.sleep(10)
+        }
+        return route()
+    }
+
+    private fun click(text: Int) = shown().filterIsInstance<Button>().first { it.text == app.getString(text) }.performClick()
+
+    /** From the start to the code step of a new letter's activation; returns the letter's serial. */
+    private fun scanNewLetter(): String {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        val started = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
+        ShadowLooper.idleMainLooper()
+        shown().filterIsInstance<Button>().first().performClick()
+        assertEquals("scanner", awaitRouteOtherThan("onboarding"))
+        val letter = server.newLetter("CH-100")
+        assertTrue(CameraFeed.show(StubServer.qrImage(letter)))
+        awaitRouteOtherThan("scanner")
+        awaitRouteOtherThan(route())
+        return String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+    }
+
+    private fun enterCode(code: String) {
+        shown().filterIsInstance<EditText>().first().setText(code)
+        ShadowLooper.idleMainLooper()
+        click(R.string.ActivationAuthCodeConfirm)
+    }
+
+    @Test
+    fun letterCodeAndNameGiveAStoredAccount() {
+        val serial = scanNewLetter()
+        val codeStep = route()
+        enterCode(server.lastSentCode())
+        val nameStep = awaitRouteOtherThan(codeStep)
+        assertEquals("Phone 1", shown().filterIsInstance<EditText>().first().text.toString())
+        click(R.string.ActivationConfirmationConfirm)
+        assertEquals("scanner", awaitRouteOtherThan(nameStep))
+        assertEquals("Phone 1", server.deviceName(serial))
+        val storage = (app.getComponent() as AppComponent).apiClientProvider.get() as AccountStorage
+        assertEquals(listOf(serial), runBlocking { storage.loadAll() }.getOrThrow().map { it.id })
+    }
+
+    @Test
+    fun aWrongCodeAsksAgainWithTheInvalidCodeError() {
+        scanNewLetter()
+        val sent = server.lastSentCode()
+        enterCode(if (sent == "000000") "111111" else "000000")
+        awaitRouteOtherThan(route())
+        assertTrue(route()!!.contains("/true/"))
+        assertTrue(shown().any { it is TextView && it.text == app.getString(R.string.ActivationAuthCodeError) })
+    }
+}

@@ -27,7 +27,6 @@ final class ActivationBackend {
         final String contract;
         final byte[] secret;
         final String code;
-        boolean used;
 
         Letter(String serial, String contract, byte[] secret, String code) {
             this.serial = serial;
@@ -74,6 +73,8 @@ final class ActivationBackend {
     private final Map<String, Process> processes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     final Map<String, Device> devices = new HashMap<>();
+    /** Contracts the bank has locked for online activation. */
+    final java.util.Set<String> locked = java.util.concurrent.ConcurrentHashMap.newKeySet();
     volatile String lastSentCode;
 
     synchronized String newLetter(String contract) {
@@ -91,7 +92,7 @@ final class ActivationBackend {
         }
         List<String> values = strings(body);
         for (Letter letter : letters.values()) {
-            if (!letter.used && values.stream().anyMatch(sha256(letter.code)::equalsIgnoreCase)) {
+            if (values.stream().anyMatch(sha256(letter.code)::equalsIgnoreCase)) {
                 Process process = newProcess(letter);
                 process.smsCode = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
                 lastSentCode = process.smsCode;
@@ -150,7 +151,9 @@ final class ActivationBackend {
             case "enter_device_name_form":
                 boolean reused = false;
                 for (Device device : devices.values()) {
-                    if (device.contract.equals(process.letter.contract) && device.name.equals(value)) {
+                    // A reactivated device's own earlier name is not a reuse.
+                    if (device.contract.equals(process.letter.contract) && device.name.equals(value)
+                            && !device.serial.equals(process.letter.serial)) {
                         reused = true;
                     }
                 }
@@ -170,7 +173,6 @@ final class ActivationBackend {
                 if (!expected.equals(value)) {
                     return new StubServer.Answer(400, "{}");
                 }
-                process.letter.used = true;
                 devices.put(process.letter.serial,
                         new Device(process.letter.serial, process.deviceName, process.letter.contract, process.staticVector));
                 System.out.println("[server stand-in] device " + process.letter.serial + " \"" + process.deviceName + "\" activated");
@@ -189,9 +191,12 @@ final class ActivationBackend {
             return new StubServer.Answer(401, "{}");
         }
         Process process = processes.get(followUp);
-        long devicesOfContract = devices.values().stream().filter(d -> d.contract.equals(process.letter.contract)).count();
+        long devicesOfContract = devices.values().stream()
+                .filter(d -> d.contract.equals(process.letter.contract) && !d.serial.equals(process.letter.serial)).count();
         process.variables.put("loginAliasContractNo", process.letter.contract);
-        if (devicesOfContract >= MAX_DEVICES) {
+        if (locked.contains(process.letter.contract)) {
+            open(process, "add_pt_device_online_not_allowed");
+        } else if (devicesOfContract >= MAX_DEVICES) {
             process.variables.put("maxPtDevices", MAX_DEVICES);
             open(process, "max_pt_devices_reached");
         } else {

@@ -173,6 +173,11 @@ public final class StubServer {
         return activation.newLetter(contract);
     }
 
+    /** The bank locks the contract for online activation. */
+    public void lockContract(String contract) {
+        activation.locked.add(contract);
+    }
+
     /** The code last "sent by SMS" to identify a user. */
     public String lastSentCode() {
         return activation.lastSentCode;

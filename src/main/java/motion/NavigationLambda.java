@@ -64,7 +64,9 @@ public final class NavigationLambda implements functions.Bound {
         GraphBuilders.composable(builder, "onboarding", new NavDestinationContent(nav, 7));
         GraphBuilders.composable(builder, "settings", new NavDestinationContent(nav, 4));
         GraphBuilders.composable(builder, "settings/deactivate?accountId={accountId}", new NavDestinationContent(nav, 5));
-        GraphBuilders.composable(builder, "reactivation/{id}", new NavDestinationContent(nav, 6));
+        // The reactivation route's message is read back by readLicenseActivationMessage (the same argument name).
+        GraphBuilders.composable(builder, "reactivation/{" + app.encoding.StringDecoder.decode(-9508372058869L, table) + "}",
+                new NavDestinationContent(nav, 6));
         GraphBuilders.composable(builder, "scan_timeout", new NavDestinationContent(nav, 8));
         GraphBuilders.composable(builder, "wrong_device_error", new NavDestinationContent(nav, 9));
         GraphBuilders.composable(builder, "device_not_activated_error?callback={callback}", new NavDestinationContent(nav, 10));

@@ -50,6 +50,7 @@ class StartRunner {
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private var screens = 0
+    private var letter = ""
     private lateinit var launcher: Intent
 
     @Test
@@ -96,9 +97,13 @@ class StartRunner {
             }
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
             "camera" -> camera(File(rest))
-            "letter" -> camera(standin.server.StubServer.qrImage(server.newLetter(rest.ifEmpty { "CH-4711" })))
+            "lock" -> server.lockContract(rest)
+            "letter" -> {
+                if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
+                camera(standin.server.StubServer.qrImage(letter))
+            }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, wait)")
         }
     }
 

@@ -44,9 +44,9 @@ class ActivationEffect(
 
     private fun screenFailure(error: Throwable): Throwable = when (error) {
         is ActivationRejectedException -> ActivationAbortException(error)
-        is ActivationNotAllowedException -> ActivationStatusException(error.contractNo)
+        is ActivationNotAllowedException -> ActivationDetailException(error.contractNo, error)
         is MaxPtDevicesReachedException -> ActivationCodeException(error.maxPtDevices)
-        is ActivationException -> ActivationDetailException(error.deviceName, error)
+        is ActivationException -> ActivationStatusException(error.deviceName)
         is InvalidCodeException -> ActivationStateException(error)
         else -> error
     }

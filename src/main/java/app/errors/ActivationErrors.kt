@@ -32,14 +32,14 @@ class NetworkException(cause: java.io.IOException) : Exception(cause)
 /** The server rejected the activation as a whole (HelpClose dialog). */
 class ActivationAbortException(cause: Throwable?) : Exception(cause)
 
-/** The online activation is not allowed; detail = the contract number (TitledHelp dialog). */
-class ActivationStatusException(@JvmField val detail: String) : Exception("activation not allowed: $detail")
+/** The activation of a named device failed after its confirmation; detail = the device name (TitledHelp dialog, post-activation error). */
+class ActivationStatusException(@JvmField val detail: String) : Exception("activation of $detail failed")
 
 /** An activation failure with a numeric code; detail = the code (ErrorCode dialog). */
 class ActivationCodeException(@JvmField val detail: Int) : Exception("activation failed with code $detail")
 
-/** The activation of a named device failed; detail = the device name (HelpContact dialog). */
-class ActivationDetailException(@JvmField val detail: String, cause: Throwable?) : Exception("activation of $detail failed", cause)
+/** The online activation is not allowed; detail = the contract number (HelpContact dialog, account locked). */
+class ActivationDetailException(@JvmField val detail: String, cause: Throwable?) : Exception("activation not allowed: $detail", cause)
 
 /** The activation cannot go on in the current state (exit screen). */
 class ActivationStateException(cause: Throwable?) : Exception(cause)

@@ -34,6 +34,15 @@ class ActivationViewModel(
     @JvmField
     val codeReceived = FlowWrapper(2, events)
 
+    // The last activation started, run again when a new code is asked for.
+    private var restart: (() -> Unit)? = null
+
+    init {
+        // A resend request (CounterLambda kind 0 on activationEvents) starts the identification again, so the
+        // server sends a new code.
+        viewModelScope.launch { activationEvents.collect { restart?.invoke() } }
+    }
+
     // What the user entered on the code and device-name screens, handed to the running activation.
     private val enteredCodes = Channel<String>(Channel.CONFLATED)
     private val enteredNames = Channel<String>(Channel.CONFLATED)
@@ -51,6 +60,7 @@ class ActivationViewModel(
         onConfirm: suspend (ConfirmationData) -> Result<Unit>,
         onResult: (Result<Unit>) -> Unit
     ) {
+        restart = { activate(message, onAuthCode, onDeviceName, onConfirm, onResult) }
         val job = viewModelScope.launch {
             // Entries left over from an earlier activation do not count for this one.
             while (enteredCodes.tryReceive().isSuccess || enteredNames.tryReceive().isSuccess) {

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ValueState {
+    Object getValue();
 }

@@ -4,7 +4,7 @@ package snapshots;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class StateList extends ArrayList<Object> {
+public final class StateList extends ArrayList<Object> implements SnapshotList {
     @Override
     public ListIterator<Object> listIterator() {
         return new StateListIterator(super.listIterator());

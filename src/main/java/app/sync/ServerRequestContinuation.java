@@ -141,7 +141,7 @@ public final class ServerRequestContinuation extends SuspendLambdaBase implement
             case 2:
                 Preconditions.throwOnFailure(obj);
                 AuthenticationService authenticationService = ((TransactionViewModel) firstArg).authenticationService;
-                String serialNumber = ((ActivationStatus) secondArg).serial;
+                String serialNumber = ((ActivationStatus) secondArg).id;
                 String secureChannelMessage = ((SerialResolver) thirdArg).hexSerial;
                 authenticationService.getClass();
                 Checks.checkNotNullParameter(serialNumber, "serialNumber");
@@ -173,8 +173,8 @@ public final class ServerRequestContinuation extends SuspendLambdaBase implement
                 // returns.
                 AuthenticationService authenticationService2 = ((TransactionViewModel) firstArg).authenticationService;
                 ApprovalResult approvalResult = (ApprovalResult) secondArg;
-                String approvalSerial = approvalResult.device.serial;
-                String signature = approvalResult.signature;
+                String approvalSerial = approvalResult.account.id;
+                String signature = approvalResult.value;
                 String approvalMessage = ((SerialResolver) thirdArg).hexSerial;
                 authenticationService2.getClass();
                 Checks.checkNotNullParameter(approvalSerial, "serialNumber");
@@ -200,7 +200,7 @@ public final class ServerRequestContinuation extends SuspendLambdaBase implement
                         if (responseBody != null) {
                             String string = responseBody.string();
                             if (string != null) {
-                                outcome = AuthenticationService.parse(string);
+                                outcome = AuthenticationService.parseResult(string);
                             } else {
                                 outcome = new Tuple(Integer.valueOf(162), "Empty IAM response.");
                             }

@@ -72,7 +72,10 @@ public final class SecureChannelUtils {
     }
 
     // a scanned message's body (b) decrypted with the stored vectors (AppUtils.decryptResponse)
+    /** The clear body text of a transaction message for the device of this static vector (standin.vendor.VendorSdk). */
     public static pb.g_2 decryptBody(byte[] staticVector, byte[] dynamicVector, ob.a_2 message, String fingerprint) {
-        throw notStoodIn("decryptBody");
+        pb.g_2 result = new pb.g_2(0);
+        result.b = standin.vendor.VendorSdk.transactionBody(message, staticVector);
+        return result;
     }
 }

@@ -50,9 +50,15 @@ public final class a_2 {
         deviceInfo.e = com.cyvevex.digipass.sdk.utils.utilities.internal.Util.bytesToHexa(java.util.Arrays.copyOfRange(bytes, HEADER, end));
     }
 
-    // vendor SDK: signs the message with the static vector, dynamic vector and fingerprint; returns a qb.d_2
+    /**
+     * vendor SDK: signs the message with the static vector, dynamic vector and fingerprint; returns a qb.d_2 with the
+     * OTP (d) and the next dynamic vector (b, hex), as standin.vendor.VendorSdk computes them.
+     */
     public static Object y(byte[] staticVector, byte[] dynamicVector, ob.a_2 message, String fingerprint) {
-        throw new UnsupportedOperationException("ed.a_2.y: vendor SDK signing stand-in (the vendor crypto comes later)");
+        qb.d_2 response = new qb.d_2();
+        response.d = standin.vendor.VendorSdk.otp(staticVector, message.g, dynamicVector);
+        response.b = com.cyvevex.digipass.sdk.utils.utilities.internal.Util.bytesToHexa(standin.vendor.VendorSdk.next(dynamicVector));
+        return response;
     }
 
     // text field(value, onValueChange, modifier, readOnly, label, isError, supportingText, keyboardOptions,

@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static byte[] r0(String dynamicVector) {
-        throw new UnsupportedOperationException("pb.h_2.r0: vendor SDK stand-in (the vendor crypto comes later)");
+        return com.cyvevex.digipass.sdk.utils.utilities.internal.Util.hexaToBytes(dynamicVector);
     }
 }

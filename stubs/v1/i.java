@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Compose class under the renamed name v1.i: a font resolver cache holder (x = lock, C = result cache) and, made with a kind, a Saver (kind 20: save, restore).
+// Stand-in: an R8-merged Compose class under the renamed name v1.i: a font resolver cache holder (x = lock, C = result cache; the vendor SDK's key/value pair of a message, x = key, C = value) and, made with a kind, a Saver (kind 20: save, restore).
 package v1;
 
 public class i implements m2.i {

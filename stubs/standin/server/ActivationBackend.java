@@ -42,6 +42,8 @@ final class ActivationBackend {
         final String name;
         final String contract;
         final byte[] staticVector;
+        /** The event counter the server expects next. */
+        byte[] dynamicVector = new byte[8];
 
         Device(String serial, String name, String contract, byte[] staticVector) {
             this.serial = serial;
@@ -76,6 +78,9 @@ final class ActivationBackend {
     /** Contracts the bank has locked for online activation. */
     final java.util.Set<String> locked = java.util.concurrent.ConcurrentHashMap.newKeySet();
     volatile String lastSentCode;
+    /** Transaction messages (hex) the devices approved (with a valid OTP) and rejected, in order. */
+    final List<String> approved = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<String> rejected = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     synchronized String newLetter(String contract) {
         String serial = String.format("FDM%07d", ids.incrementAndGet());
@@ -204,6 +209,43 @@ final class ActivationBackend {
             open(process, "enter_device_name_form");
         }
         return new StubServer.Answer(200, "{}");
+    }
+
+    /** A transaction message for a registered device: JSON body (type 0 key/value fields) sealed for it; null for no device. */
+    synchronized String newTransaction(String serial, String title, String... keysAndValues) throws JSONException {
+        Device device = devices.get(serial);
+        if (device == null) {
+            return null;
+        }
+        JSONArray fields = new JSONArray();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            fields.put(new JSONArray().put(keysAndValues[i]).put(keysAndValues[i + 1]));
+        }
+        String body = new JSONObject().put("type", 0).put("title", title).put("fields", fields).toString();
+        return VendorSdk.transactionMessage(serial, device.staticVector, body);
+    }
+
+    /**
+     * POST auth/cronto-response (form): an approval carries the OTP, checked against the device's next event counters
+     * (a small look-ahead window); a rejection carries action=transactionRejection. Answers XML with retCode
+     * (0, or 105 for an unknown device or a wrong OTP) and message.
+     */
+    synchronized String response(Map<String, String> form) {
+        Device device = devices.get(form.get("serial"));
+        String message = form.get("secureChannelMessage");
+        if (device != null && message != null && "transactionRejection".equals(form.get("action"))) {
+            rejected.add(message);
+            return "<response retCode=\"0\" message=\"rejected\"/>";
+        }
+        byte[] counter = device == null ? null : device.dynamicVector;
+        for (int i = 0; counter != null && message != null && i < 5; i++, counter = VendorSdk.next(counter)) {
+            if (VendorSdk.otp(device.staticVector, message, counter).equals(form.get("otp"))) {
+                device.dynamicVector = VendorSdk.next(counter);
+                approved.add(message);
+                return "<response retCode=\"0\" message=\"approved\"/>";
+            }
+        }
+        return "<response retCode=\"105\" message=\"invalid response\"/>";
     }
 
     /** The device's code: its public key, with the MAC of the letter's secret; answered by the sealed static vector. */

@@ -132,6 +132,19 @@ public final class StubServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String[] parts = path.split("/");
+            if ("POST".equals(exchange.getRequestMethod()) && path.equals("/auth/cronto-response")) {
+                java.util.Map<String, String> form = new java.util.HashMap<>();
+                for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    form.put(java.net.URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+                }
+                exchange.getResponseHeaders().set("Content-Type", "application/xml");
+                byte[] xml = activation.response(form).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, xml.length);
+                exchange.getResponseBody().write(xml);
+                exchange.close();
+                return;
+            }
             if ("POST".equals(exchange.getRequestMethod())) {
                 JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 Answer answer = path.equals("/auth/authenticate")
@@ -176,6 +189,25 @@ public final class StubServer {
     /** The bank locks the contract for online activation. */
     public void lockContract(String contract) {
         activation.locked.add(contract);
+    }
+
+    /** A transaction message (hex) for the registered device of the serial, with key/value fields; null for none. */
+    public String newTransaction(String serial, String title, String... keysAndValues) {
+        try {
+            return activation.newTransaction(serial, title, keysAndValues);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The transaction messages approved with a valid OTP, in order. */
+    public java.util.List<String> approvedTransactions() {
+        return activation.approved;
+    }
+
+    /** The transaction messages rejected, in order. */
+    public java.util.List<String> rejectedTransactions() {
+        return activation.rejected;
     }
 
     /** The code last "sent by SMS" to identify a user. */

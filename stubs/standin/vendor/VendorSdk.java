@@ -136,6 +136,50 @@ public final class VendorSdk {
         return open(key, Arrays.copyOfRange(body, 1 + length, body.length));
     }
 
+    /** A 32-byte key for one use (label) of a device's static vector: SHA-256 of the vector and the label. */
+    public static byte[] key(byte[] staticVector, String label) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(staticVector);
+            return digest.digest(label.getBytes(StandardCharsets.US_ASCII));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A transaction message for a device: its body text sealed under the device's channel key. */
+    public static String transactionMessage(String serial, byte[] staticVector, String body) {
+        byte[] key = key(staticVector, "channel");
+        return message(3, serial, seal(key, body.getBytes(StandardCharsets.UTF_8)), key);
+    }
+
+    /** The body text of a transaction message (parsed, ob.a_2), checked and opened with the device's channel key. */
+    public static String transactionBody(ob.a_2 message, byte[] staticVector) {
+        byte[] key = key(staticVector, "channel");
+        return new String(open(key, openMessage(message, key)), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The 8-digit OTP of a transaction message (its hex) for a dynamic vector (an 8-byte event counter): from the
+     * MAC of the message and the counter under the device's OTP key.
+     */
+    public static String otp(byte[] staticVector, String messageHex, byte[] dynamicVector) {
+        byte[] mac = mac(key(staticVector, "otp"), Util.hexaToBytes(messageHex), dynamicVector);
+        long value = 0;
+        for (int i = 0; i < 4; i++) {
+            value = (value << 8) | (mac[i] & 0xFF);
+        }
+        return String.format("%08d", value % 100_000_000L);
+    }
+
+    /** The dynamic vector after one use: the counter plus one. */
+    public static byte[] next(byte[] dynamicVector) {
+        byte[] next = dynamicVector.clone();
+        for (int i = next.length - 1; i >= 0 && ++next[i] == 0; i--) {
+        }
+        return next;
+    }
+
     /** The activation response: the MAC of the serial under the static vector. */
     public static String activationResponse(byte[] staticVector, String serial) {
         return Util.bytesToHexa(mac(staticVector, serial.getBytes(StandardCharsets.US_ASCII)));

@@ -72,7 +72,8 @@ public final class NavigationLambda implements functions.Bound {
         GraphBuilders.composable(builder, "device_not_activated_error?callback={callback}", new NavDestinationContent(nav, 10));
         GraphBuilders.composable(builder, "snl_login_error/{uri}", new NavDestinationContent(nav, 11));
         GraphBuilders.composable(builder, "general_error?callback={callback}", new NavDestinationContent(nav, 13));
-        GraphBuilders.composable(builder, "transaction/cam/{serial}", new NavDestinationContent(nav, 2));
+        // The message is read back by extractMessage under "message".
+        GraphBuilders.composable(builder, "transaction/cam/{message}", new NavDestinationContent(nav, 2));
         NavControllerRef ref = (NavControllerRef) nav;
         GraphBuilders.composable(builder, "help/activation", new ComposableRouteLambda(ref, 0));
         GraphBuilders.composable(builder, "help/scan", new ComposableRouteLambda(ref, 2));

@@ -6,8 +6,8 @@ import app.transaction.TransactionViewModel;
 /**
  * Launched effect of the transaction destinations, started once per destination with the view
  * model and the request's serial: kind 1 for the request screen, kind 3 for the request-state
- * screen, kind 4 for the success-callback screen. The work they start is a TransactionViewModel
- * job that is not written yet.
+ * screen, kind 4 for the success-callback screen. What it starts is not in the first commit: the
+ * loads and answers run in IoResourceCoroutine and the buttons' tasks, so it starts nothing.
  */
 public final class TransactionEffect extends tc.i implements bd.n_2 {
     public final int kind;
@@ -36,6 +36,6 @@ public final class TransactionEffect extends tc.i implements bd.n_2 {
 
     @Override
     public final Object p(Object result) {
-        throw new UnsupportedOperationException("TransactionEffect " + kind + ": the TransactionViewModel jobs are not written yet");
+        return nc.v_2.a;
     }
 }

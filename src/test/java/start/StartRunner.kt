@@ -98,12 +98,19 @@ class StartRunner {
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
             "camera" -> camera(File(rest))
             "lock" -> server.lockContract(rest)
+            "transaction" -> {
+                // A transaction for the device of the last letter: a title, then key=value fields separated by ';'.
+                val serial = String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+                val parts = rest.split(";").map { it.trim() }
+                val fields = parts.drop(1).flatMap { listOf(it.substringBefore('='), it.substringAfter('=')) }
+                camera(standin.server.StubServer.qrImage(server.newTransaction(serial, parts[0], *fields.toTypedArray())))
+            }
             "letter" -> {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
             }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, wait)")
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class FlowWrapper(
     private val kind: Int,
     private val source: Any?
-) : Flow<Any?> {
+) : eg.f {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

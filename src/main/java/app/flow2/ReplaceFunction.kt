@@ -11,7 +11,7 @@ import kotlin.math.ceil
 import kotlin.math.min
 
 // Several single-argument lambdas share this class; kind selects the body and captured holds the captured value.
-class ReplaceFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+class ReplaceFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : app.functions.Bound {
 
   /**
    * The read set for the current scope is created lazily and registered in f only once. Later

@@ -29,11 +29,12 @@ import standin.camera.CameraFeed
 import standin.navigation.NavCore
 import standin.server.StubServer
 
-/** Online activation from a scanned letter, against the server stand-in. */
+/** Online activation from a scanned letter, and a transaction of the activated device, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineActivationTest {
     companion object {
         val server = StubServer()
+        var contracts = 0
 
         @JvmStatic @BeforeClass
         fun startServer() {
@@ -76,7 +77,7 @@ class OnlineActivationTest {
         ShadowLooper.idleMainLooper()
         shown().filterIsInstance<Button>().first().performClick()
         assertEquals("scanner", awaitRouteOtherThan("onboarding"))
-        val letter = server.newLetter("CH-100")
+        val letter = server.newLetter("CH-" + ++contracts)
         assertTrue(CameraFeed.show(StubServer.qrImage(letter)))
         awaitRouteOtherThan("scanner")
         awaitRouteOtherThan(route())
@@ -89,8 +90,8 @@ class OnlineActivationTest {
         click(R.string.ActivationAuthCodeConfirm)
     }
 
-    @Test
-    fun letterCodeAndNameGiveAStoredAccount() {
+    /** Activates a new letter's device under the proposed name; returns its serial. */
+    private fun activate(): String {
         val serial = scanNewLetter()
         val codeStep = route()
         enterCode(server.lastSentCode())
@@ -98,9 +99,27 @@ class OnlineActivationTest {
         assertEquals("Phone 1", shown().filterIsInstance<EditText>().first().text.toString())
         click(R.string.ActivationConfirmationConfirm)
         assertEquals("scanner", awaitRouteOtherThan(nameStep))
+        return serial
+    }
+
+    @Test
+    fun letterCodeAndNameGiveAStoredAccount() {
+        val serial = activate()
         assertEquals("Phone 1", server.deviceName(serial))
         val storage = (app.getComponent() as AppComponent).apiClientProvider.get() as AccountStorage
         assertEquals(listOf(serial), runBlocking { storage.loadAll() }.getOrThrow().map { it.id })
+    }
+
+    @Test
+    fun aScannedTransactionIsShownAndApprovedWithAValidCode() {
+        val message = server.newTransaction(activate(), "Zahlung", "Betrag", "CHF 120.00")
+        val image = StubServer.qrImage(message)
+        assertTrue((0 until 100).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image) || false.also { Thread.sleep(20) } })
+        assertEquals("transaction/cam/$message", awaitRouteOtherThan("scanner"))
+        val amountShown = { shown().any { it is TextView && it.text == "CHF 120.00" } }
+        repeat(300) { if (!amountShown()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(amountShown())
+        assertEquals(listOf(message), server.approvedTransactions())
     }
 
     @Test

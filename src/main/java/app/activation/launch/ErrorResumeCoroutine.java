@@ -10,7 +10,7 @@ import nc.v_2;
  * Suspend lambda that hands a captured error to onError. All three kinds act the same; kind is
  * only kept when copies are made.
  */
-public final class ErrorResumeCoroutine extends tc.i implements n_2 {
+public final class ErrorResumeCoroutine extends tc.i implements app.functions.Continuation {
     public final int kind;
     public final bd.k_2 onError;
     public final Throwable error;

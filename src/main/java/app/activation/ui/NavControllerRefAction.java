@@ -6,7 +6,7 @@ import app.navigation.NavControllerRef;
 
 import base.VoidResult;
 
-import functions.Action0;
+import app.functions.Action0;
 
 import internal.FunctionReferenceBase;
 

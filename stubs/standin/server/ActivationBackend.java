@@ -1,4 +1,4 @@
-// Stand-in: the bank's online activation (process engine, identification, device registry), served by StubServer. It issues activation letters, runs the identification process (a 6-digit code "sent by SMS", printed and kept for tests) and the follow-up process (device name, the device's code, the sealed static vector, the device's response), and registers the device; tasks, variables and answers are JSON as the app's process client reads them.
+// Stand-in: the bank's online activation (process engine, identification, device registry), served by StubServer. It issues activation letters, runs the identification process (a 6-digit code "sent by SMS", printed and kept for tests) and the follow-up process (device name, the device's code, the sealed static vector, the device's response), and registers the device; it makes transaction messages for a registered device and checks the OTPs of approvals (auth/cronto-response); tasks, variables and answers are JSON as the app's process client reads them.
 package standin.server;
 
 import com.cyvevex.digipass.sdk.utils.utilities.internal.Util;

@@ -1,4 +1,4 @@
-// Stand-in: the vendor security SDK's activation crypto (the closed SDK is not served). Secure-channel messages in the layout its parser (ed.a_2.p/h) reads: version, type, protection, 10-character serial, 8-byte nonce, body, then an 8-byte HMAC-SHA256 MAC; device keys are P-256 pairs, the static vector travels sealed with AES-GCM under the SHA-256 of the ECDH secret. The server stand-in builds and checks the same messages.
+// Stand-in: the vendor security SDK's activation crypto (the closed SDK is not served). Secure-channel messages in the layout its parser (ed.a_2.p/h) reads: version, type, protection, 10-character serial, 8-byte nonce, body, then an 8-byte HMAC-SHA256 MAC; device keys are P-256 pairs, the static vector travels sealed with AES-GCM under the SHA-256 of the ECDH secret; transaction bodies are sealed under the device's channel key and signed with an 8-digit OTP over the message and the event counter (the dynamic vector). The server stand-in builds and checks the same messages.
 package standin.vendor;
 
 import com.cyvevex.digipass.sdk.utils.utilities.internal.Util;

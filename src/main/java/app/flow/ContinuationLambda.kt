@@ -3,10 +3,10 @@ package app.flow
 import android.content.Intent
 import android.net.Uri
 import app.activation.launch.TransactionPromptScreens
-import app.activation2.ExitApp
+import app.activation2.ActivationScreensKt
 import app.audit.SecurityEvent
 import app.audit.SecurityEvents
-import app.backhandling.BackEvent
+import back.BackEvent
 import app.collectors.ForwardingLambda
 import app.errors.CallbackException
 import app.flow2.Transition
@@ -81,17 +81,17 @@ class ContinuationLambda(
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val approvalResult = (result.getOrNull() as Pair<*, *>).first as ApprovalResult
-                    val transaction = approvalResult.transaction
+                    val transaction = approvalResult.account
                     SecurityEvents.record(transactionViewModel.securityManager, SecurityEvent.TRANSACTION_APPROVED, transaction)
                     val context = navController.context
-                    val bundle = backStackEntry.args.toBundle()
+                    val bundle = backStackEntry.args
                     var uri: Uri? = null
                     val callback = bundle?.getString("callback_success")
                     val callbackUri = if (callback != null) Uri.parse(callback) else null
                     if (callbackUri != null) {
                         val requestId = TransactionPromptScreens.getRequestId(backStackEntry) ?: ""
                         val sourceApp = TransactionPromptScreens.getSourceApp(backStackEntry) ?: ""
-                        val signature = approvalResult.signature
+                        val signature = approvalResult.value
                         uri = callbackUri.buildUpon().appendQueryParameter("requestId", requestId)
                             .appendQueryParameter("x-source", sourceApp).appendQueryParameter("tan", signature).build()
                     }
@@ -101,7 +101,7 @@ class ContinuationLambda(
                 } else {
                     TransactionPromptScreens.handleCallbackError(navController, backStackEntry, 123)
                 }
-                ExitApp.ExitApp(navController)
+                ActivationScreensKt.closeApp(navController)
             }
         }
     }

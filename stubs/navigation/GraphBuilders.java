@@ -10,6 +10,11 @@ public final class GraphBuilders {
         ((standin.navigation.GraphBuilder) builder).composable(route, content);
     }
 
+    /** composable(route, deepLinks = listOf(navDeepLink { uriPattern = ... }), content). */
+    public static void composable(Object builder, String route, java.util.List<String> deepLinkUriPatterns, kotlin.jvm.functions.Function4 content) {
+        ((standin.navigation.GraphBuilder) builder).composable(route, deepLinkUriPatterns, content);
+    }
+
     /** The same, with the named argument declared as NavType.BoolType (Boolean.class) or IntType (Integer.class). */
     public static void composable(Object builder, String route, kotlin.jvm.functions.Function4 content, String name, Class<?> type) {
         ((standin.navigation.GraphBuilder) builder).composable(route, content, name, type);

@@ -1,4 +1,4 @@
-// Stand-in: activity-compose BackHandler(enabled, onBack) under the renamed name app.support.ParcelWriter.backHandler; no back gesture reaches the plain renderer.
+// Stand-in: activity-compose BackHandler(enabled, onBack) under the renamed name app.support.ParcelWriter.backHandler; hands on to back.BackHandlers.
 package app.support;
 
 public final class ParcelWriter {
@@ -7,6 +7,6 @@ public final class ParcelWriter {
 
     public static void backHandler(boolean enabled, app.functions.Action0 onBack, app.tasks.Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("app.support.ParcelWriter.backHandler: activity-compose BackHandler is not stood in for");
+        back.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -72,6 +72,12 @@ public final class NavigationLambda implements functions.Bound {
         GraphBuilders.composable(builder, "device_not_activated_error?callback={callback}", new NavDestinationContent(nav, 10));
         GraphBuilders.composable(builder, "snl_login_error/{uri}", new NavDestinationContent(nav, 11));
         GraphBuilders.composable(builder, "general_error?callback={callback}", new NavDestinationContent(nav, 13));
+        // The app-to-app request that TransactionPromptScreens.createPendingIntent links to: its deep-link prefix (the
+        // same lookup) and six segments, read back under the names extractMessage, getRequestId, getSourceApp and the
+        // callbacks use.
+        String request = app.strings.StringLookup.get(679)
+                + "{message}/{request_id}/{source_app}/{callback_success}/{callback_cancel}/{callback_error}";
+        GraphBuilders.composable(builder, request, java.util.Collections.singletonList(request), new NavDestinationContent(nav, 1));
         // The message is read back by extractMessage under "message".
         GraphBuilders.composable(builder, "transaction/cam/{message}", new NavDestinationContent(nav, 2));
         NavControllerRef ref = (NavControllerRef) nav;

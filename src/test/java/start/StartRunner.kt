@@ -98,20 +98,29 @@ class StartRunner {
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
             "camera" -> camera(File(rest))
             "lock" -> server.lockContract(rest)
-            "transaction" -> {
-                // A transaction for the device of the last letter: a title, then key=value fields separated by ';'.
-                val serial = String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
-                val parts = rest.split(";").map { it.trim() }
-                val fields = parts.drop(1).flatMap { listOf(it.substringBefore('='), it.substringAfter('=')) }
-                camera(standin.server.StubServer.qrImage(server.newTransaction(serial, parts[0], *fields.toTypedArray())))
+            "transaction" -> camera(standin.server.StubServer.qrImage(transaction(rest)))
+            "app2app" -> {
+                // The calling app's link: the message and five more parameters under the names RoutingActivity reads.
+                val ids = listOf(506120606453L, 725163938549L, 875487793909L, 1021516681973L, 1163250602741L, 1313574458101L)
+                val values = listOf(transaction(rest), "R-1", "bankapp", "bankapp://ok", "bankapp:cancel", "bankapp:error")
+                val link = Uri.parse("phototan-app2app://request").buildUpon()
+                ids.zip(values).forEach { (id, value) -> link.appendQueryParameter(dh.a_2.a(-id, null), value) }
+                launch(Intent(Intent.ACTION_VIEW, link.build()).setComponent(launcher.component))
             }
             "letter" -> {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
             }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, wait)")
         }
+    }
+
+    /** A transaction message for the device of the last letter: a title, then key=value fields separated by ';'. */
+    private fun transaction(spec: String): String {
+        val serial = String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+        val parts = spec.split(";").map { it.trim() }
+        return server.newTransaction(serial, parts[0], *parts.drop(1).flatMap { listOf(it.substringBefore('='), it.substringAfter('=')) }.toTypedArray())
     }
 
     private fun camera(image: File) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Approves the app-to-app request of [session]; the result goes back to the calling app through the
- * back-stack entry's callbacks. The approval job is not written yet.
+ * back-stack entry's callbacks (ContinuationLambda kind 4 gets the approval paired with its message).
  */
 class TransactionTask(
     private val viewModel: TransactionViewModel,
@@ -16,6 +16,6 @@ class TransactionTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("TransactionTask: the app-to-app approval is not written yet")
+        app.flow.ContinuationLambda(navigator, viewModel, entry, 4).emit(viewModel.approveTransaction(session).map { it to session })
     }
 }

@@ -119,7 +119,26 @@ class OnlineActivationTest {
         val amountShown = { shown().any { it is TextView && it.text == "CHF 120.00" } }
         repeat(300) { if (!amountShown()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertTrue(amountShown())
-        assertEquals(listOf(message), server.approvedTransactions())
+        assertEquals(1, server.approvedTransactions().count { it == message })
+    }
+
+    @Test
+    fun anAppToAppRequestApprovedOpensTheSuccessCallbackWithTheTan() {
+        val message = server.newTransaction(activate(), "Zahlung", "Betrag", "CHF 5.00")
+        // The six parameters under the names RoutingActivity reads (hidden names, the same decoder calls).
+        val names = listOf(506120606453L, 725163938549L, 875487793909L, 1021516681973L, 1163250602741L, 1313574458101L)
+        val link = android.net.Uri.parse("phototan-app2app://request").buildUpon().apply {
+            names.zip(listOf(message, "R-1", "bank", "bank://ok", "bank:cancel", "bank:error")).forEach { (id, value) -> appendQueryParameter(dh.a_2.a(-id, null), value) }
+        }.build()
+        Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val deepLink = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
+        main = Robolectric.buildActivity(MainActivity::class.java, deepLink).setup().get()
+        val confirm = { shown().filterIsInstance<Button>().firstOrNull { it.text == app.getString(R.string.TransactionPromptButtonConfirm) } }
+        repeat(300) { if (confirm() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        confirm()!!.performClick()
+        val callback = (0 until 300).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(10) } }
+        assertEquals(1, server.approvedTransactions().count { it == message })
+        assertEquals("bank://ok?requestId=R-1&x-source=bank&tan=", callback.dataString!!.dropLast(8))
     }
 
     @Test

@@ -122,8 +122,8 @@ class OnlineActivationTest {
         assertEquals(1, server.approvedTransactions().count { it == message })
     }
 
-    @Test
-    fun anAppToAppRequestApprovedOpensTheSuccessCallbackWithTheTan() {
+    /** A calling app's link with a new transaction of a new device, up to the request screen; returns the message. */
+    private fun openAppToAppRequest(): String {
         val message = server.newTransaction(activate(), "Zahlung", "Betrag", "CHF 5.00")
         // The six parameters under the names RoutingActivity reads (hidden names, the same decoder calls).
         val names = listOf(506120606453L, 725163938549L, 875487793909L, 1021516681973L, 1163250602741L, 1313574458101L)
@@ -133,12 +133,32 @@ class OnlineActivationTest {
         Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         val deepLink = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
         main = Robolectric.buildActivity(MainActivity::class.java, deepLink).setup().get()
-        val confirm = { shown().filterIsInstance<Button>().firstOrNull { it.text == app.getString(R.string.TransactionPromptButtonConfirm) } }
-        repeat(300) { if (confirm() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-        confirm()!!.performClick()
-        val callback = (0 until 300).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(10) } }
+        return message
+    }
+
+    /** Clicks the request screen's button once it shows, and returns the callback the app then opens. */
+    private fun answer(button: Int): String {
+        val shownButton = { shown().filterIsInstance<Button>().firstOrNull { it.text == app.getString(button) } }
+        repeat(300) { if (shownButton() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        shownButton()!!.performClick()
+        return (0 until 300).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(10) } }.dataString!!
+    }
+
+    @Test
+    fun anAppToAppRequestApprovedOpensTheSuccessCallbackWithTheTan() {
+        val message = openAppToAppRequest()
+        val callback = answer(R.string.TransactionPromptButtonConfirm)
         assertEquals(1, server.approvedTransactions().count { it == message })
-        assertEquals("bank://ok?requestId=R-1&x-source=bank&tan=", callback.dataString!!.dropLast(8))
+        assertEquals("bank://ok?requestId=R-1&x-source=bank&tan=", callback.dropLast(8))
+    }
+
+    @Test
+    fun aCancelledAppToAppRequestOpensTheCancelCallback() {
+        val message = openAppToAppRequest()
+        // The cancel callback travels unencoded in the deep link, so it can hold no slash; the query replaces an opaque part.
+        assertEquals("bank:?requestId=R-1&x-source=bank", answer(R.string.TransactionPromptButtonCancel))
+        repeat(300) { if (message !in server.rejectedTransactions()) Thread.sleep(10) }
+        assertTrue(message in server.rejectedTransactions())
     }
 
     @Test

@@ -78,6 +78,9 @@ public final class NavigationLambda implements functions.Bound {
         String request = app.strings.StringLookup.get(679)
                 + "{message}/{request_id}/{source_app}/{callback_success}/{callback_cancel}/{callback_error}";
         GraphBuilders.composable(builder, request, java.util.Collections.singletonList(request), new NavDestinationContent(nav, 1));
+        // The login link RoutingActivity builds: its prefix (the same lookup), the message and the page to open.
+        String login = app.strings.J.a(4064) + "{message}/{callback_success}";
+        GraphBuilders.composable(builder, login, java.util.Collections.singletonList(login), new NavDestinationContent(nav, 3));
         // The message is read back by extractMessage under "message".
         GraphBuilders.composable(builder, "transaction/cam/{message}", new NavDestinationContent(nav, 2));
         NavControllerRef ref = (NavControllerRef) nav;

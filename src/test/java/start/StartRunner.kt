@@ -107,12 +107,17 @@ class StartRunner {
                 ids.zip(values).forEach { (id, value) -> link.appendQueryParameter(dh.a_2.a(-id, null), value) }
                 launch(Intent(Intent.ACTION_VIEW, link.build()).setComponent(launcher.component))
             }
+            "login" -> {
+                // A login link: a login message for the device of the last letter and the page to open (hidden names).
+                val link = Uri.parse("phototan-login://login").buildUpon().appendQueryParameter(dh.a_2.a(-35033362698997L, null), transaction("Login bestätigen"))
+                launch(Intent(Intent.ACTION_VIEW, link.appendQueryParameter(dh.a_2.a(-35230931194613L, null), rest).build()).setComponent(launcher.component))
+            }
             "letter" -> {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
             }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, wait)")
         }
     }
 

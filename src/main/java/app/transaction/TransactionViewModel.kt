@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * View model of the transaction screens (DI id 7): loads a scanned or handed-over transaction message, signs it
- * (the OTP) and answers the bank's server (approval or rejection). Prepare login/launch are not written yet.
+ * (the OTP) and answers the bank's server (approval or rejection);
+ * scan-and-login approves or rejects a login message the same way.
  */
 class TransactionViewModel(
     @JvmField val transactionService: TransactionService,
@@ -47,9 +48,11 @@ class TransactionViewModel(
         Unit
     }
 
-    suspend fun prepareLogin(step: SerialResolver): Result<Unit> = notWritten("prepareLogin")
+    /** Scan-and-login, confirmed: the login message is approved with the server before its page is opened. */
+    suspend fun prepareLogin(step: SerialResolver): Result<Unit> = approveTransaction(step).map { }
 
-    suspend fun prepareLaunch(step: SerialResolver): Result<Unit> = notWritten("prepareLaunch")
+    /** Scan-and-login, cancelled: the login is rejected with the server before the page is opened without it. */
+    suspend fun prepareLaunch(step: SerialResolver): Result<Unit> = declineTransaction(step)
 
     /**
      * IoResourceCoroutine's flow body: emits one boxed Result (app.core.Outcome) of the message's request (kind 0),
@@ -67,7 +70,4 @@ class TransactionViewModel(
     }
 
     private val resources = java.util.concurrent.ConcurrentHashMap<String, Deferred<Result<Any>>>()
-
-    private fun notWritten(job: String): Nothing =
-        throw UnsupportedOperationException("TransactionViewModel.$job is not written yet")
 }

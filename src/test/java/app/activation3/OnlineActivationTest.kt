@@ -130,10 +130,15 @@ class OnlineActivationTest {
         val link = android.net.Uri.parse("phototan-app2app://request").buildUpon().apply {
             names.zip(listOf(message, "R-1", "bank", "bank://ok", "bank:cancel", "bank:error")).forEach { (id, value) -> appendQueryParameter(dh.a_2.a(-id, null), value) }
         }.build()
+        openLink(link)
+        return message
+    }
+
+    /** Another app opens [link]: the routing activity hands it on to the main activity. */
+    private fun openLink(link: android.net.Uri) {
         Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         val deepLink = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
         main = Robolectric.buildActivity(MainActivity::class.java, deepLink).setup().get()
-        return message
     }
 
     /** Clicks the request screen's button once it shows, and returns the callback the app then opens. */
@@ -159,6 +164,17 @@ class OnlineActivationTest {
         assertEquals("bank:?requestId=R-1&x-source=bank", answer(R.string.TransactionPromptButtonCancel))
         repeat(300) { if (message !in server.rejectedTransactions()) Thread.sleep(10) }
         assertTrue(message in server.rejectedTransactions())
+    }
+
+    @Test
+    fun aConfirmedLoginLinkOpensItsPageOnceTheServerApprovedTheLogin() {
+        val message = server.newTransaction(activate(), "Login bestätigen")
+        val page = "https://bank.example/login?session=S-1"
+        // The message and the page under the names RoutingActivity reads for the login scheme (hidden names).
+        openLink(android.net.Uri.parse("phototan-login://login").buildUpon().appendQueryParameter(dh.a_2.a(-35033362698997L, null), message)
+            .appendQueryParameter(dh.a_2.a(-35230931194613L, null), page).build())
+        assertEquals(page, answer(R.string.TransactionPromptButtonConfirm))
+        assertEquals(1, server.approvedTransactions().count { it == message })
     }
 
     @Test

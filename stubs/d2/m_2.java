@@ -19,7 +19,8 @@ public final class m_2 implements bd.a_2 {
         if (status == null) {
             onRemoveAll.a();
         } else {
-            onRemove.k(status);
+            // the account's id, boxed as the removal reads it
+            onRemove.k(new account.storage.AccountName(((account.storage.ActivationStatus) status).id));
         }
         return nc.v_2.a;
     }

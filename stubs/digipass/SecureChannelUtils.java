@@ -68,11 +68,13 @@ public final class SecureChannelUtils {
 
     // the stored block's check byte (AppUtils.decodeSecureBlock)
     public static pb.SecureBlock decodeBlock(byte[] staticVector, byte[] dynamicVector) {
-        throw notStoodIn("decodeBlock");
+        pb.SecureBlock block = new pb.SecureBlock();
+        block.b = standin.vendor.VendorSdk.checkByte(staticVector);
+        return block;
     }
 
     // a scanned message's body (b) decrypted with the stored vectors (AppUtils.decryptResponse)
-    /** The clear body text of a transaction message for the device of this static vector (standin.vendor.VendorSdk). */
+    /** The clear body text of a transaction or deactivation message for the device of this static vector (standin.vendor.VendorSdk). */
     public static pb.g_2 decryptBody(byte[] staticVector, byte[] dynamicVector, ob.a_2 message, String fingerprint) {
         pb.g_2 result = new pb.g_2(0);
         result.b = standin.vendor.VendorSdk.transactionBody(message, staticVector);

@@ -44,6 +44,10 @@ public class ComposableLambda implements functions.ComposableFunction2, function
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (!(block instanceof Function4)) {
+            // A merged content lambda that leaves out the receiver scope it never reads (AnimatedContent's): (state, composer, changed)
+            return invoke(p2, composer, changed);
+        }
         return run((ComposerCore) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 

@@ -9,6 +9,8 @@ import java.util.List;
 public final class Recomposer {
     private static final List<Composition> live = new ArrayList<>();
     private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -23,11 +25,15 @@ public final class Recomposer {
 
     /** Any thread may call this; one recomposition of the whole tree runs on the main looper. */
     public static synchronized void invalidate() {
-        if (scheduled) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // a pass that the host dropped with its queue (a main looper reset) does not hold back the next one
+        if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        handler.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {

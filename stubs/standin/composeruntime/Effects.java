@@ -108,7 +108,7 @@ public final class Effects {
         Flow source = (Flow) flow;
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         FlowCollector collector = (value, continuation) -> {
-            state.setValue(value);
+            state.setValue(ResultBoxKt.renamedBox(value));
             return Unit.INSTANCE;
         };
         Function2 collect = (scope, continuation) -> source.collect(collector, (kotlin.coroutines.Continuation) continuation);

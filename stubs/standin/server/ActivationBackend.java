@@ -211,6 +211,20 @@ final class ActivationBackend {
         return new StubServer.Answer(200, "{}");
     }
 
+    /** A deactivation code for a registered device; null for no device. */
+    synchronized String newDeactivation(String serial) {
+        Device device = devices.get(serial);
+        return device == null ? null : VendorSdk.deactivationMessage(serial, device.staticVector);
+    }
+
+    /** A device of a new letter that another phone activated (its own keys, never seen by this one); its serial. */
+    synchronized String activatedElsewhere(String contract) {
+        newLetter(contract);
+        String serial = String.format("FDM%07d", ids.get());
+        devices.put(serial, new Device(serial, "Other phone", contract, VendorSdk.random(32)));
+        return serial;
+    }
+
     /** A transaction message for a registered device: JSON body (type 0 key/value fields) sealed for it; null for no device. */
     synchronized String newTransaction(String serial, String title, String... keysAndValues) throws JSONException {
         Device device = devices.get(serial);

@@ -200,6 +200,16 @@ public final class StubServer {
         }
     }
 
+    /** A deactivation code (hex) for a registered device; null for no device. */
+    public String newDeactivation(String serial) {
+        return activation.newDeactivation(serial);
+    }
+
+    /** Registers the device of a new letter for the contract as activated on another phone; returns its serial. */
+    public String activatedElsewhere(String contract) {
+        return activation.activatedElsewhere(contract);
+    }
+
     /** The transaction messages approved with a valid OTP, in order. */
     public java.util.List<String> approvedTransactions() {
         return activation.approved;

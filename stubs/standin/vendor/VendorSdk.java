@@ -153,6 +153,17 @@ public final class VendorSdk {
         return message(3, serial, seal(key, body.getBytes(StandardCharsets.UTF_8)), key);
     }
 
+    /** The check byte of a device's stored vectors (0-127): the first byte of its check key. */
+    public static byte checkByte(byte[] staticVector) {
+        return (byte) (key(staticVector, "check")[0] & 0x7F);
+    }
+
+    /** A deactivation message (type 2) for a device: its check byte as hex text, sealed under its channel key. */
+    public static String deactivationMessage(String serial, byte[] staticVector) {
+        byte[] key = key(staticVector, "channel");
+        return message(2, serial, seal(key, Integer.toHexString(checkByte(staticVector)).getBytes(StandardCharsets.UTF_8)), key);
+    }
+
     /** The body text of a transaction message (parsed, ob.a_2), checked and opened with the device's channel key. */
     public static String transactionBody(ob.a_2 message, byte[] staticVector) {
         byte[] key = key(staticVector, "channel");

@@ -71,8 +71,9 @@ public class NavFunctionReference extends cd.j_2
 
     @Override
     public final Object invoke(Object argument) {
-        // navigateToDeactivationPrompt(accountId), the only reference with an argument (id 8)
-        ActivationScreensKt.navigateToDeactivationPrompt((NavControllerRef) this.x, (String) argument);
+        // navigateToDeactivationPrompt(accountId), the only reference with an argument (id 8); the account id arrives
+        // boxed (a value class) and the mangled function takes its string
+        ActivationScreensKt.navigateToDeactivationPrompt((NavControllerRef) this.x, ((account.storage.AccountName) argument).value);
         return kotlin.Unit.INSTANCE;
     }
 }

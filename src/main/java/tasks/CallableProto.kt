@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Flow-builder block of the deactivation settings destination (FlowWrapper kind 1 runs it); kind
  * 10 emits the stored status of the account, looked up by QrAnalyzerFactory.fetchSerialInfo, and
- * leaves the destination when there is no account id or no stored entry for it.
+ * leaves the destination when there is no stored entry for it; with no account id it emits nothing.
  */
 class CallableProto(
     val accountId: String?,
@@ -17,8 +17,11 @@ class CallableProto(
     val kind: Int,
 ) : bd.n_2 {
     private val body: suspend FlowCollector<Any?>.() -> Unit = {
-        val status = accountId?.let { (viewModel as QrAnalyzerFactory).fetchSerialInfo(it).getOrNull() }
-        if (status == null) navController.c() else emit(status)
+        // No account id: the prompt to delete them all (its status stays null).
+        if (accountId != null) {
+            val status = (viewModel as QrAnalyzerFactory).fetchSerialInfo(accountId).getOrNull()
+            if (status == null) navController.c() else emit(status)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -34,7 +34,7 @@ import app.check.SecureStorage
 class AccountStorage(
     @JvmField val context: Context,
     @JvmField val fingerprintGenerator: SecureStorage
-) {
+) : status.StatusRepository {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
     /**
      * Replay of one with DROP_OLDEST keeps only the latest signal, so tryEmit never suspends or
@@ -166,6 +166,11 @@ class AccountStorage(
             }
         }
     }
+
+    /** The accounts list as the settings read it: every commit signals a change, and a refresh reads them all again. */
+    override val updates get() = events
+
+    override suspend fun refresh(): Result<Any?> = loadAll()
 
     suspend fun loadAll(): Result<List<ActivationStatus>> {
         // Every public call first checks the layout version, so content from an unsupported layout

@@ -983,9 +983,9 @@ class MergedSuspendLambda(
             }
             else -> {
                 val repository = capturedC as StatusRepository
-                val collector = capturedA as eg.g_2?
+                val collector = capturedA as kotlinx.coroutines.flow.FlowCollector<Any?>?
                 run emitted@{
-                    val target: eg.g_2
+                    val target: kotlinx.coroutines.flow.FlowCollector<Any?>
                     val refreshed: Result<Any?>
                     when (label) {
                         0 -> {
@@ -997,11 +997,11 @@ class MergedSuspendLambda(
                             // failures included, before the updates are forwarded.
                             val raw = callSuspend(this) { repository.refresh() }
                             if (raw === suspended) return suspended
-                            target = collector as eg.g_2
+                            target = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                             refreshed = raw as Result<Any?>
                         }
                         1 -> {
-                            target = capturedB as eg.g_2
+                            target = capturedB as kotlinx.coroutines.flow.FlowCollector<Any?>
                             refreshed = result.getOrThrow() as Result<Any?>
                         }
                         2 -> {
@@ -1019,7 +1019,7 @@ class MergedSuspendLambda(
                     capturedA = collector
                     capturedB = null
                     label = 2
-                    if (callSuspend(this) { target.e(refreshed) } === suspended) return suspended
+                    if (callSuspend(this) { target.emit(refreshed) } === suspended) return suspended
                 }
                 val updates = repository.updates
                 // Updates from the repository are forwarded to the same collector until collection

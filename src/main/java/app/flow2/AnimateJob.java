@@ -2,8 +2,8 @@ package app.flow2;
 
 /**
  * Suspend block launched by SwitchTask and AnimateValueLambda. The two-argument constructor runs
- * the captured suspend block; kind 0 runs the animations of a seekable transition state. Any other
- * kind (SwitchTask passes 12 with the account screen's view model) has no body in the first commit.
+ * the captured suspend block; kind 0 runs the animations of a seekable transition state; kind 12 (SwitchTask 23,
+ * with the account screen's view model) removes every stored activation. Any other kind has no body.
  */
 public final class AnimateJob extends tc.i implements bd.n_2 {
     // the kind of the two-argument constructor, which carries no number of its own
@@ -45,6 +45,9 @@ public final class AnimateJob extends tc.i implements bd.n_2 {
                     outcome = ((bd.k_2) this.target).k(this);
                 } else if (this.kind == 0) {
                     outcome = AnimatableController.runAnimations((AnimatableController) this.target, this);
+                } else if (this.kind == 12) {
+                    // the account settings' "delete all": every stored activation, through the view model's repository
+                    outcome = app.check.CompiledCallsKt.clearAllCompiled(((app.activation.ui2.QrAnalyzerFactory) this.target).getAccountRepository(), this);
                 } else {
                     throw new IllegalStateException("AnimateJob kind " + this.kind + " has no body");
                 }

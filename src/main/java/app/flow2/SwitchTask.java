@@ -33,7 +33,7 @@ import app.activation.ui2.QrAnalyzerFactory;
  * own types. Most kinds return nc.v_2.a as a unit result; kinds 6, 10, 15, 22, 24, 25 and 27
  * return a computed value instead.
  */
-public final class SwitchTask implements bd.a_2, functions.Action0 {
+public final class SwitchTask implements bd.a_2, bd.Action0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -265,14 +265,14 @@ public final class SwitchTask implements bd.a_2, functions.Action0 {
                 case 12: {
                     bd.k_2 bind = (bd.k_2) this.target;
                     ActivationStatus activationStatus = (ActivationStatus) this.payload;
-                    bind.k(new AccountName(activationStatus.name));
+                    bind.k(new AccountName(activationStatus.id));
                     return nc.v_2.a;
                 }
                 case 13: {
                     bd.k_2 bind2 = (bd.k_2) this.target;
                     // Only the first status is used, so an empty list throws here.
                     ActivationStatus activationStatus2 = (ActivationStatus) ((List) this.payload).get(0);
-                    bind2.k(new AccountName(activationStatus2.name));
+                    bind2.k(new AccountName(activationStatus2.id));
                     return nc.v_2.a;
                 }
                 case 14:

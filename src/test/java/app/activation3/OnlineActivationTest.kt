@@ -67,21 +67,30 @@ class OnlineActivationTest {
 
     private fun click(text: Int) = shown().filterIsInstance<Button>().first { it.text == app.getString(text) }.performClick()
 
-    /** From the start to the code step of a new letter's activation; returns the letter's serial. */
-    private fun scanNewLetter(): String {
-        standin.keystore.AndroidKeyStoreProvider.install()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        Robolectric.buildActivity(RoutingActivity::class.java).setup()
-        val started = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
-        ShadowLooper.idleMainLooper()
-        shown().filterIsInstance<Button>().first().performClick()
-        assertEquals("scanner", awaitRouteOtherThan("onboarding"))
+    /** To the code step of a new letter's activation, from the start or from the scanner; returns the letter's serial. */
+    private fun scanNewLetter(fromStart: Boolean = true): String {
+        if (fromStart) {
+            standin.keystore.AndroidKeyStoreProvider.install()
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            Robolectric.buildActivity(RoutingActivity::class.java).setup()
+            val started = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
+            main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
+            // "scanner" stands until the start route (read from the account storage) arrives
+            assertEquals("onboarding", awaitRouteOtherThan("scanner"))
+            shown().filterIsInstance<Button>().first().performClick()
+            assertEquals("scanner", awaitRouteOtherThan("onboarding"))
+        }
         val letter = server.newLetter("CH-" + ++contracts)
-        assertTrue(CameraFeed.show(StubServer.qrImage(letter)))
+        scan(letter)
         awaitRouteOtherThan("scanner")
         awaitRouteOtherThan(route())
         return String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+    }
+
+    /** Shows a code to the camera once the scanner has bound it. */
+    private fun scan(code: String) {
+        val image = StubServer.qrImage(code)
+        assertTrue((0 until 100).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image) || false.also { Thread.sleep(20) } })
     }
 
     private fun enterCode(code: String) {
@@ -90,9 +99,9 @@ class OnlineActivationTest {
         click(R.string.ActivationAuthCodeConfirm)
     }
 
-    /** Activates a new letter's device under the proposed name; returns its serial. */
-    private fun activate(): String {
-        val serial = scanNewLetter()
+    /** Activates a new letter's device under the proposed name (from the start, or from the scanner); returns its serial. */
+    private fun activate(fromStart: Boolean = true): String {
+        val serial = scanNewLetter(fromStart)
         val codeStep = route()
         enterCode(server.lastSentCode())
         val nameStep = awaitRouteOtherThan(codeStep)
@@ -106,15 +115,13 @@ class OnlineActivationTest {
     fun letterCodeAndNameGiveAStoredAccount() {
         val serial = activate()
         assertEquals("Phone 1", server.deviceName(serial))
-        val storage = (app.getComponent() as AppComponent).apiClientProvider.get() as AccountStorage
-        assertEquals(listOf(serial), runBlocking { storage.loadAll() }.getOrThrow().map { it.id })
+        assertEquals(listOf(serial), stored().map { it.id })
     }
 
     @Test
     fun aScannedTransactionIsShownAndApprovedWithAValidCode() {
         val message = server.newTransaction(activate(), "Zahlung", "Betrag", "CHF 120.00")
-        val image = StubServer.qrImage(message)
-        assertTrue((0 until 100).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image) || false.also { Thread.sleep(20) } })
+        scan(message)
         assertEquals("transaction/cam/$message", awaitRouteOtherThan("scanner"))
         val amountShown = { shown().any { it is TextView && it.text == "CHF 120.00" } }
         repeat(300) { if (!amountShown()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
@@ -164,6 +171,50 @@ class OnlineActivationTest {
         assertEquals("bank:?requestId=R-1&x-source=bank", answer(R.string.TransactionPromptButtonCancel))
         repeat(300) { if (message !in server.rejectedTransactions()) Thread.sleep(10) }
         assertTrue(message in server.rejectedTransactions())
+    }
+
+    private val storage get() = (app.getComponent() as AppComponent).apiClientProvider.get() as AccountStorage
+
+    private fun stored() = runBlocking { storage.loadAll() }.getOrThrow()
+
+    /** Two activations, then the settings (the scanner's first action) and the button given, up to its prompt. */
+    private fun twoActivationsAndDeletePrompt(button: Int): List<String> {
+        val serials = listOf(activate(), activate(fromStart = false))
+        shown().first { it.isClickable }.performClick()
+        assertEquals("settings", awaitRouteOtherThan("scanner"))
+        click(button)
+        assertTrue(awaitRouteOtherThan("settings")!!.startsWith("settings/deactivate"))
+        return serials
+    }
+
+    @Test
+    fun oneOfTwoActivationsIsDeletedFromTheSettings() {
+        val serials = twoActivationsAndDeletePrompt(R.string.SettingsDeleteActivation)
+        click(R.string.SettingsDeleteActivation)
+        assertEquals("settings", awaitRouteOtherThan(route()))
+        repeat(300) { if (stored().size > 1) Thread.sleep(10) }
+        assertEquals(serials.drop(1), stored().map { it.id })
+        repeat(100) { ShadowLooper.idleMainLooper() }
+        assertTrue(shown().any { it is TextView && it.text.startsWith(stored().single().name + ", ") })
+    }
+
+    @Test
+    fun allActivationsAreDeletedFromTheSettings() {
+        twoActivationsAndDeletePrompt(R.string.SettingsDeleteAllActivations)
+        click(R.string.SettingsDeleteAllActivations)
+        repeat(300) { if (stored().isNotEmpty()) Thread.sleep(10) }
+        assertEquals(emptyList<Any>(), stored())
+    }
+
+    @Test
+    fun aDeactivationCodeOpensItsAccountsPromptOnlyOnTheDeviceItWasMadeFor() {
+        val serial = activate()
+        scan(server.newDeactivation(serial))
+        assertEquals("settings/deactivate?accountId=$serial", awaitRouteOtherThan("scanner"))
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals("scanner", awaitRouteOtherThan(route()))
+        scan(server.newDeactivation(server.activatedElsewhere("CH-" + ++contracts)))
+        assertEquals("wrong_device_error", awaitRouteOtherThan("scanner"))
     }
 
     @Test

@@ -89,7 +89,7 @@ public abstract class AccountSettingsKt {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeRenderer.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
             ComposeRenderer.set(ComposeNodes.setCompositionLocals, composer, localMap);
@@ -161,7 +161,7 @@ public abstract class AccountSettingsKt {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeRenderer.set(setMeasurePolicy, composer, measurePolicy);
@@ -189,7 +189,7 @@ public abstract class AccountSettingsKt {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeRenderer.set(setMeasurePolicy, composer, measurePolicy2);
             ComposeRenderer.set(setCompositionLocals, composer, localMap2);
@@ -259,7 +259,7 @@ public abstract class AccountSettingsKt {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeRenderer.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
             ComposeRenderer.set(ComposeNodes.setCompositionLocals, composer, localMap);
@@ -305,7 +305,7 @@ public abstract class AccountSettingsKt {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeRenderer.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
             ComposeRenderer.set(ComposeNodes.setCompositionLocals, composer, localMap);

@@ -20,8 +20,9 @@ class DeviceVerifier(
             // callers cannot tell them apart.
             val status = accountRepository.findEntry(serial).getOrThrow()
                 ?: throw VerificationException()
-            val key = status.publicKey
-            val payload = status.signature
+            // the stored vectors in the order decryptResponse takes them elsewhere (TransactionService): static, dynamic
+            val key = status.signature
+            val payload = status.publicKey
             val checkByte = AppUtils.decodeSecureBlock(payload, key).b
             val response = AppUtils.decryptResponse(
                 payload,

@@ -42,7 +42,8 @@ class StartupTest {
         assertEquals(MainActivity::class.java.name, started?.component?.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-        ShadowLooper.idleMainLooper()
+        // The start route is read from the account storage; "scanner" stands until it arrives.
+        repeat(200) { if (standin.navigation.NavCore.latest()?.currentEntry()?.route == "scanner") { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val shown = texts(main.window.decorView)
         assertTrue(shown.toString(), shown.any { it.contains(main.getString(R.string.OnboardingTitle)) })
     }

@@ -1,8 +1,8 @@
 // Stand-in: R8-merged outside helpers under the renamed name g0.ParcelWriter (alignOffset = Compose's context-menu popup axis alignment; Play services' SafeParcelWriter; Guava's Preconditions index checks).
 package g0;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     // Places a popup of contentSize on one axis of a window: at position, flipped to the other
@@ -43,6 +43,30 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** A null list writes no field; each element is written with a presence flag (1 then the parcelable, or 0). */
+    public static <T extends android.os.Parcelable> void writeTypedList(android.os.Parcel parcel, int id, java.util.List<T> list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeInt(list.size());
+        for (T item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int itemStart = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(itemStart);
+                parcel.writeInt(end - dataStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        finishObjectHeader(parcel, start);
     }
 
     /** A null value writes no field. */

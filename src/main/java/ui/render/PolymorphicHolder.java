@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
+import widgets.ActionMenuView;
 
 import app.flow.TaggedHolder;
 import app.serviceconnect.ConnectionResponse;

@@ -8,5 +8,11 @@ public interface KotlinType {
     interface Constructor {
         /** The classifier: a class or type-parameter descriptor, or null. */
         Object getDeclarationDescriptor();
+
+        /** The same classifier, as ProgressTracker's supertype walk reads it. */
+        default descriptors.Classifier getDeclaration() {
+            Object d = getDeclarationDescriptor();
+            return d instanceof descriptors.Classifier ? (descriptors.Classifier) d : null;
+        }
     }
 }

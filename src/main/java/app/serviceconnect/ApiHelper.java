@@ -30,7 +30,7 @@ public abstract class ApiHelper {
     public static void doNothing() {
     }
 
-    public static ContentInfo.Builder newContentInfoBuilder(ClipData clipData,
+    public static ContentInfo.Builder newContentBuilder(ClipData clipData,
         int i) {
         return new ContentInfo.Builder(clipData, i);
     }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.widget.NestedScrollView;
+import scrolling.NestedScrollView;
 import androidx.lifecycle.j0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 

@@ -242,7 +242,7 @@ public class MultiServiceHelper implements ExtrasHandler, InstanceFactory, Event
                 factory = DefaultFactory.INSTANCE;
             }
         }
-        ViewModelExtras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (owner instanceof k_2) {
             extras = ((k_2) owner).e();
         } else {
@@ -463,7 +463,7 @@ public class MultiServiceHelper implements ExtrasHandler, InstanceFactory, Event
                     arrayList.add(next);
                 }
             }
-            outcome = holder.resolve(request, arrayList, 0, Empties.LIST);
+            outcome = holder.resolveSupportedCombination(request, arrayList, 0, Empties.LIST);
         }
         if (outcome instanceof ConfigFound) {
             HighSpeedConfig config = ((ConfigFound) outcome).config;

@@ -598,6 +598,11 @@ public final class CompatUtils /* merged utility */ implements
         return null;
     }
 
+    // Kind 27 (Tink key creation) is called by MultiServiceHelper.createKeyProvider; its body is not in the first commit.
+    public keys.KeyProvider createKeyProvider(usecase.KeyParameters parameters) {
+        throw new UnsupportedOperationException("CompatUtils kind 27: createKeyProvider");
+    }
+
     // === Mac/KeyAgreement 工厂 (kind 14 为 KeyAgreement) ===
     @Override
     public Object getInstance(String algorithm, Provider provider)

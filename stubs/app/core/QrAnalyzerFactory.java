@@ -1,0 +1,5 @@
+// Stand-in: an R8 companion object that app.base.BaseHost's static initializer creates, under the renamed name app.core.QrAnalyzerFactory; no member is called.
+package app.core;
+
+public class QrAnalyzerFactory {
+}

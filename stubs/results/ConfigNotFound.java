@@ -1,0 +1,5 @@
+// Stand-in: CameraX feature-combination result "not found" under the renamed name results.ConfigNotFound.
+package results;
+
+public class ConfigNotFound {
+}

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the renamed name util.Preconditions.
+// Stand-in: kotlin.ResultKt (throwOnFailure) under the renamed name util.Preconditions; also Compose's Key(nativeKeyCode) (key: the key code in the upper 32 bits).
 package util;
 
 public final class Preconditions {
@@ -7,5 +7,9 @@ public final class Preconditions {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long key(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

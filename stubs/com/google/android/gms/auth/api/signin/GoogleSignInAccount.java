@@ -1,10 +1,10 @@
-// Stand-in: com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth is not served); only its parcel creator, which nothing on a job's path reads.
+// Stand-in: com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth is not served); a SafeParcelable with only its parcel creator and writer, which nothing on a job's path uses.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class GoogleSignInAccount {
+public class GoogleSignInAccount extends k9.SafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel in) {
@@ -16,4 +16,9 @@ public class GoogleSignInAccount {
             return new GoogleSignInAccount[size];
         }
     };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("GoogleSignInAccount stand-in: no sign-in");
+    }
 }

@@ -1,0 +1,7 @@
+package app.tokenize;
+
+/**
+ * A value the help-text tokenizer builds from its items, such as a run of words.
+ */
+public interface Value {
+}

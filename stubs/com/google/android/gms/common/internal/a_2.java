@@ -11,6 +11,8 @@ public abstract class a_2 {
     public final Context c;
     public final Looper looper;
     public final int serviceId;
+    /** The client's pending callbacks (its CallbackProxy list). */
+    public final java.util.ArrayList k = new java.util.ArrayList();
 
     public a_2(Context context, Looper looper, int serviceId, db.ClientSettings settings, h9.ConnectionCallbacks callbacks, h9.ConnectionFailedListener failedListener) {
         this.c = context;

@@ -1,4 +1,4 @@
-// Stand-in: the bank's servers, as one loopback HTTPS server (JDK com.sun.net.httpserver, port 0 = any free port, a self-signed key for 127.0.0.1 that this JVM's trust store is set to) that the app reaches through the settings phototan.server.host ("127.0.0.1:PORT") and phototan.server.scheme ("https"), set by start(); it serves the activation configuration (ConfigFetcher's GET, under its path: the same hidden-string token, app.decode.StringDecoder -1764546024181) with the authentication and process-engine URLs on this server, the device-name pattern, the validation variable name and the issuer; the process-engine and authentication requests of the online activation (ActivationBackend, which also issues activation letters, shown as QR images by qrImage); for every other GET path (the app configuration is read from the primary client uri, which has no path), the app configuration JSON whose version-check entry holds the minimum and the recommended version under the keys the SDK reads (the same hidden-string tokens, text.Strings 9315 / 514 / 516), settable by tests; stop() clears the settings.
+// Stand-in: the bank's servers, as one loopback HTTPS server (JDK com.sun.net.httpserver, port 0 = any free port, a self-signed key for 127.0.0.1 that this JVM's trust store is set to) that the app reaches through the settings phototan.server.host ("127.0.0.1:PORT") and phototan.server.scheme ("https"), set by start(); it serves the activation configuration (ConfigFetcher's GET, under its path: the same hidden-string token, app.decode.StringDecoder -1764546024181) with the authentication and process-engine URLs on this server, the device-name pattern, the validation variable name and the issuer; the process-engine and authentication requests of the online activation (ActivationBackend, which also issues activation letters, shown as QR images by qrImage); for every other GET path (the app configuration is read from the primary client uri, which has no path), the app configuration JSON (fetches counted) whose version-check entry holds the minimum and the recommended version under the keys the SDK reads (the same hidden-string tokens, text.Strings 9315 / 514 / 516), settable by tests; stop() clears the settings.
 package standin.server;
 
 import com.google.zxing.BarcodeFormat;
@@ -37,6 +37,7 @@ public final class StubServer {
     private volatile String minVersion = "0.0.0";
     private volatile String recommendedVersion = "0.0.0";
     private final ActivationBackend activation = new ActivationBackend();
+    private final java.util.concurrent.atomic.AtomicInteger appConfigFetches = new java.util.concurrent.atomic.AtomicInteger();
 
     public StubServer() {
         this(0);
@@ -125,6 +126,8 @@ public final class StubServer {
             System.clearProperty("phototan.server.host");
             System.clearProperty("phototan.server.scheme");
             System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+            System.clearProperty("javax.net.ssl.trustStoreType");
         }
     }
 
@@ -174,11 +177,22 @@ public final class StubServer {
                 send(exchange, 200, activationConfig().toString());
                 return;
             }
-            JSONObject versions = new JSONObject().put(Strings.get(514), minVersion).put(Strings.get(516), recommendedVersion);
-            send(exchange, 200, new JSONObject().put(Strings.get(9315), versions).toString());
+            appConfig(exchange);
         } catch (JSONException e) {
             send(exchange, 400, "{}");
         }
+    }
+
+    /** The app configuration (the app-security SDK's fetches and refreshes, counted). */
+    private void appConfig(HttpExchange exchange) throws IOException, JSONException {
+        appConfigFetches.incrementAndGet();
+        JSONObject versions = new JSONObject().put(Strings.get(514), minVersion).put(Strings.get(516), recommendedVersion);
+        send(exchange, 200, new JSONObject().put(Strings.get(9315), versions).toString());
+    }
+
+    /** How many times the app configuration was fetched. */
+    public int appConfigFetches() {
+        return appConfigFetches.get();
     }
 
     /** A new activation letter for the contract: the code to scan (hex), its serial is in the code. */

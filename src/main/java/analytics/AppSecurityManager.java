@@ -3,21 +3,21 @@ package analytics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import kotlin.Unit;
 
 import sdk.security.impl.BackendServiceConfiguration;
 import sdk.security.impl.SecurityConfiguration;
 
 /**
- * The app's facade of the app-security SDK: the start check runs the SDK's version check
- * (ch.telvoro.ass.AppSecurityManager.checkVersion) for the installed versionName against the
- * configuration served at the client config's primary uri, and findings are kept for the next report.
+ * The app's facade of the app-security SDK, built with the program (the DI graph builds it in
+ * App.onCreate), which starts the SDK: the app configuration served at the client config's primary
+ * uri is fetched, cached and refreshed on each resume (ch.telvoro.ass.AppConfigService). The start
+ * check runs the SDK's version check (ch.telvoro.ass.AppSecurityManager.checkVersion) for the
+ * installed versionName; findings and tracked events go to the SDK's value store (ComponentProvider),
+ * which is persisted in the encrypted preferences.
  */
 public class AppSecurityManager {
-    private final Map<FindingType, Object> findings = new LinkedHashMap<>();
+    private final ComponentProvider provider;
     public final Context context;
     public final ClientConfig configuration;
     public final kotlin.jvm.functions.Function1 errorService;
@@ -28,9 +28,14 @@ public class AppSecurityManager {
         this.context = context;
         this.configuration = configuration;
         this.errorService = errorService;
+        sdk();
+        SecurePreferences prefs = new SecurePreferences(context.getSharedPreferences("analytics.SecurePreferences", Context.MODE_PRIVATE),
+                new app.layout.CameraStateMachine(context));
+        // No refresh window: RemoteConfigManager, which reads it, is not built (ch.telvoro.ass.AppConfigService runs instead).
+        this.provider = new ComponentProvider(new DeviceIdDeps(prefs, null));
     }
 
-    // The SDK is built on first use: no pin in the config means no pinning, and no CDDC endpoint is configured.
+    // The SDK is built once (with the manager): no pin in the config means no pinning, and no CDDC endpoint is configured.
     private synchronized ch.telvoro.ass.AppSecurityManager sdk() {
         if (sdk == null) {
             String pin = configuration.defaultSslPins.isEmpty() ? "" : String.valueOf(configuration.defaultSslPins.get(0));
@@ -76,8 +81,20 @@ public class AppSecurityManager {
         }
     }
 
-    // report(type, value): records a finding for the next security report
-    public synchronized void report(FindingType type, Object value) {
-        findings.put(type, value);
+    // report(type, value): stores a finding for the next security report; the findings that are the SDK's static
+    // device data (ch.telvoro.ass.EventType.isStatic) are kept across reports
+    public void report(FindingType type, Object value) {
+        boolean permanent;
+        try {
+            permanent = ch.telvoro.ass.EventType.valueOf(type.name()).isStatic();
+        } catch (IllegalArgumentException e) {
+            permanent = false;
+        }
+        provider.setValue(type.name(), value, permanent);
+    }
+
+    // track(event, payload): appends a timestamped event to the SDK's event array under the event's name
+    public void track(String event, Object payload) {
+        ComponentProvider.recordEvent(provider, event, payload, 0);
     }
 }

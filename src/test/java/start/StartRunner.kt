@@ -39,9 +39,11 @@ class StartRunner {
     companion object {
         val server = standin.server.StubServer()
 
-        // The bank's server stand-in, before the Application exists (its DI graph reads the server setting once).
+        // The bank's server stand-in and the key store, before the Application exists (its DI graph reads the server
+        // setting once; the app-security SDK starts with it and stores its findings encrypted).
         @JvmStatic @BeforeClass
         fun startServer() {
+            standin.keystore.AndroidKeyStoreProvider.install()
             server.start()
             println("server stand-in: " + System.getProperty("phototan.server.host"))
         }
@@ -55,7 +57,6 @@ class StartRunner {
 
     @Test
     fun start() {
-        standin.keystore.AndroidKeyStoreProvider.install()
         // The user has allowed the camera (the app asks for it under a hidden permission name, which no dialog here answers).
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)

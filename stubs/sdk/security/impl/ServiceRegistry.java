@@ -1,4 +1,4 @@
-// Stand-in: the app-security SDK's service wiring under the renamed name sdk.security.impl.ServiceRegistry: builds the ch.telvoro.ass factories from a SecurityConfiguration; the CDDC service only when a CDDC endpoint is configured.
+// Stand-in: the app-security SDK's service wiring under the renamed name sdk.security.impl.ServiceRegistry: builds the ch.telvoro.ass factories from a SecurityConfiguration and starts the app-configuration service (its first fetch, then a refresh on each resume); the CDDC service only when a CDDC endpoint is configured.
 package sdk.security.impl;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public final class ServiceRegistry {
         BackendServiceClientFactory clients = new BackendServiceClientFactory(configuration.defaultPin, deviceIds, errors,
                 new UserAgentStringFactory(configuration.userAgentPostfix));
         appConfigServiceFactory = new AppConfigServiceFactory(context, configuration.appConfig, clients, caches, executors, defaultAppConfig);
+        appConfigServiceFactory.obtainAppConfigService();
         versionCheckServiceFactory = new VersionCheckServiceFactory(appConfigServiceFactory);
         cddcService = configuration.cddc == null ? null
                 : new CddcServiceFactory(context, configuration.rootedThreshold, configuration.cddc, clients, executors, deviceIds, caches,

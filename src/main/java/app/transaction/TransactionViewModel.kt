@@ -40,11 +40,12 @@ class TransactionViewModel(
         approval
     }
 
-    /** Posts the rejection of the message for its account (ServerRequestContinuation kind 2). */
+    /** Posts the rejection of the message for its account (ServerRequestContinuation kind 2) and records the decline. */
     suspend fun declineTransaction(step: SerialResolver): Result<Unit> = transactionService.fetchAccount(step).mapCatching { account: account.storage.ActivationStatus ->
         withContext(Dispatchers.IO) {
             app.sync.ServerRequestContinuation(this@TransactionViewModel, account, step, null, 2).invokeSuspend(Unit)
         }
+        app.audit.SecurityEvents.record(securityManager, app.audit.SecurityEvent.TRANSACTION_DECLINED, account)
         Unit
     }
 

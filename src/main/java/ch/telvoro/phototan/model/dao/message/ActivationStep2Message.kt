@@ -5,6 +5,6 @@ package ch.telvoro.phototan.model.dao.message
  */
 class ActivationStep2Message(private val signature: String) : Message {
 
-    override val text: String
-        get() = signature
+    override fun getText(): String
+        = signature
 }

@@ -5,6 +5,6 @@ package ch.telvoro.phototan.model.dao.message
  */
 class DeactivationMessage(private val signature: String, val contractID: String) : Message {
 
-    override val text: String
-        get() = signature
+    override fun getText(): String
+        = signature
 }

@@ -7,6 +7,6 @@ import util.Strings
  */
 class ErrorMessage(val errorCode: Int) : Message {
 
-    override val text: String
-        get() = Strings.get(4396)
+    override fun getText(): String
+        = Strings.get(4396)
 }

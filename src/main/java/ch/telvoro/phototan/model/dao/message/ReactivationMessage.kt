@@ -5,6 +5,6 @@ package ch.telvoro.phototan.model.dao.message
  */
 class ReactivationMessage(private val signature: String) : ActivationStep1Message(signature) {
 
-    override val text: String
-        get() = signature
+    override fun getText(): String
+        = signature
 }

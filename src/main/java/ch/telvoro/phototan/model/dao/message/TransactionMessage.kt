@@ -5,8 +5,8 @@ import util.Strings
 class TransactionMessage(val title: StyledStringDAO, val rows: ArrayList<KeyValue>, private val signature: String,
                          val amount: Double) : Message {
 
-    override val text: String
-        get() = signature
+    override fun getText(): String
+        = signature
 
     /**
      * Recomputed on every read from title and rows; nothing is cached.

@@ -39,10 +39,10 @@ class AmountConfirmInput(context: Context, attributeSet: AttributeSet) : Constra
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.transaction_amount_confirm_input, this)
-        amountEditText = view.findViewById<EditText>(R.id.amount_text)!!
+        amountEditText = view.findViewById(R.id.amount_text)
         amountEditText.addTextChangedListener(this)
         amountEditText.onFocusChangeListener = this
-        amountIcon = view.findViewById<TextView>(R.id.amount_icon)!!
+        amountIcon = view.findViewById(R.id.amount_icon)
     }
 
     override fun afterTextChanged(s: Editable?) {

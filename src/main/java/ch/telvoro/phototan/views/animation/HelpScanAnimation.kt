@@ -33,7 +33,7 @@ class HelpScanAnimation(context : Context, attributeSet : AttributeSet) : Constr
         screenDrawable = context.getDrawable(R.drawable.help_result_ac2)
         handsetDrawable = context.getDrawable(R.drawable.help_handset)
         // The play button starts the animation through a listener that receives this view.
-        view.findViewById<ImageButton>(R.id.help_scan_btn_play)!!.setOnClickListener(HelpScanClickListener(this))
+        view.findViewById<ImageButton>(R.id.help_scan_btn_play).setOnClickListener(HelpScanClickListener(this))
     }
 
 

@@ -9,6 +9,6 @@ import ch.telvoro.phototan.R
 class ShowLetterDrawableAction(private val animation: HelpScanAnimation) : () -> Unit {
 
     override fun invoke() {
-        animation.findViewById<ImageView>(R.id.help_scan_phone)!!.setImageDrawable(animation.letterDrawable)
+        animation.findViewById<ImageView>(R.id.help_scan_phone).setImageDrawable(animation.letterDrawable)
     }
 }

@@ -8,6 +8,6 @@ import ch.telvoro.phototan.R
  */
 class ShowScreenDrawableAction(private val animation: HelpScanAnimation) : () -> Unit {
     override fun invoke() {
-        animation.findViewById<ImageView>(R.id.help_scan_phone)!!.setImageDrawable(animation.screenDrawable)
+        animation.findViewById<ImageView>(R.id.help_scan_phone).setImageDrawable(animation.screenDrawable)
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: dagger-android's HasAndroidInjector (the application or host that holds the injector).
+package dagger.android;
+
+public interface HasAndroidInjector {
+    AndroidInjector<Object> androidInjector();
+}

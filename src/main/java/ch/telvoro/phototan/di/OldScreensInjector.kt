@@ -4,6 +4,12 @@ import android.app.Activity
 import android.app.Application
 import androidx.navigation.fragment.NavHostFragment
 import app.check.AppComponent
+import app.common.core.accounts.AccountStorage as SettingsAccounts
+import app.common.core.info.SettingInfo
+import app.common.core.info.SettingsEvent
+import app.common.core.views.settings.SettingsAdapter
+import ch.telvoro.phototan.activities.SettingsActivity
+import ch.telvoro.phototan.activities.SettingsViewModel
 import ch.telvoro.phototan.App
 import ch.telvoro.phototan.EventTracker
 import ch.telvoro.phototan.deactivation.DeactivationConfirmationFragment
@@ -22,7 +28,9 @@ import dagger.android.AndroidInjector
 class OldScreensInjector(private val app: Application) : AndroidInjector<Any> {
     private val component get() = (app as App).getComponent() as AppComponent
 
-    fun accountStorage() = AccountStorage(component.apiClientProvider.get() as account.storage.AccountStorage)
+    private fun v2Storage() = component.apiClientProvider.get() as account.storage.AccountStorage
+
+    fun accountStorage() = AccountStorage(v2Storage())
 
     override fun inject(instance: Any) {
         when (instance) {
@@ -37,6 +45,12 @@ class OldScreensInjector(private val app: Application) : AndroidInjector<Any> {
             is DeactivationConfirmationFragment -> {
                 instance.viewModel = DeactivationConfirmationViewModel()
                 instance.eventTracker = EventTracker()
+            }
+            is SettingsActivity -> {
+                val accounts = SettingsAccounts(v2Storage())
+                val viewModel = SettingsViewModel(accounts, SettingInfo(accounts))
+                instance.viewModel = viewModel
+                instance.adapter = SettingsAdapter { viewModel.events.setValue(SettingsEvent.Deactivate(it.accountNumber)) }
             }
             is Activity -> Unit
             else -> throw IllegalArgumentException("nothing to inject into ${instance.javaClass.name}")

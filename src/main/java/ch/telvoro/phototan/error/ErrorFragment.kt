@@ -33,7 +33,7 @@ class ErrorFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            errorCode = it.getInt(Strings.get(9719))
+            errorCode = it.getInt(strings.Strings.get(8948))
         }
     }
 

@@ -23,8 +23,8 @@ class HelpActivity : n.b.d.a() {
         setContentView(R.layout.activity_help)
 
         // Without the extra, only the close button and root setup apply and no content is shown.
-        if (this.intent.hasExtra(Strings.get(14377))) {
-            var helpDetail = this.intent.extras?.get(Strings.get(14377)) as HelpContentScreen
+        if (this.intent.hasExtra(Strings.get(14376))) {
+            var helpDetail = this.intent.extras?.get(Strings.get(14376)) as HelpContentScreen
             findViewById<PageTitle>(R.id.help_title).setText(getString(helpDetail.titleRes))
             supportFragmentManager.beginTransaction().apply {
                 // Uses the reflective no-argument constructor, so each content fragment class

@@ -1,0 +1,3 @@
+package app.common.core.info
+
+data class SettingsState(val deviceInfo: DeviceInfo, val accountRows: List<SettingRow>)

@@ -116,7 +116,7 @@ class SplashActivityPresenter(
         // GlobalScope is not tied to the activity, so the version check continues even if the
         // activity is destroyed.
         GlobalScope.launch {
-            val versionCheck = CompletableDeferred<Unit>()
+            val versionCheck = CompletableDeferred<ch.telvoro.ass.UpdateStatus>()
             // The service completes the deferred; the coroutine waits for that signal and ignores
             // any value.
             versionCheckService.checkVersion(activity, versionCheck)

@@ -23,3 +23,17 @@ fun setupDismissSoftKeyboard(activity: Activity, root: ViewGroup) {
         if (child is ViewGroup) setupDismissSoftKeyboard(activity, child)
     }
 }
+
+/** The activity's content: a touch outside the text fields hides the keyboard. */
+fun setupContentView(activity: Activity, content: View) {
+    if (content is ViewGroup) setupDismissSoftKeyboard(activity, content)
+}
+
+/** Every fragment view of this manager gets the same keyboard handling once created. */
+fun androidx.fragment.app.FragmentManager.setupFragments() {
+    registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewCreated(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment, v: View, savedInstanceState: android.os.Bundle?) {
+            if (v is ViewGroup) setupDismissSoftKeyboard(f.requireActivity(), v)
+        }
+    }, true)
+}

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import strings.Strings
 
 class ActivationActivity : DaggerAppCompatActivity(), ErrorFragment.ErrorListener,
-    TimeoutFragment.TimeoutListener {
+    TimeoutFragment.TimeoutListener, ActivationScreenListener {
     @Inject
     lateinit var viewModelProvider: Lazy<ActivationViewModel>
 
@@ -59,7 +59,7 @@ class ActivationActivity : DaggerAppCompatActivity(), ErrorFragment.ErrorListene
 
     override fun openHelp() {
         startActivity(Intent(this, HelpActivity::class.java).apply {
-            putExtra(Strings.get(8934), HelpContentScreen.ACTIVATE)
+            putExtra(text.Strings.get(14376), HelpContentScreen.ACTIVATE)
             putExtra(Strings.get(8935), ActivationActivity::class.java.name)
         })
     }
@@ -189,9 +189,9 @@ class ActivationActivity : DaggerAppCompatActivity(), ErrorFragment.ErrorListene
         val arguments = Bundle()
         when {
             Parcelable::class.java.isAssignableFrom(HelpContentScreen::class.java) ->
-                arguments.putParcelable(Strings.get(8958), screen as Parcelable)
+                arguments.putParcelable(text.Strings.get(14376), screen as Parcelable)
             Serializable::class.java.isAssignableFrom(HelpContentScreen::class.java) ->
-                arguments.putSerializable(Strings.get(8958), screen as Serializable)
+                arguments.putSerializable(text.Strings.get(14376), screen as Serializable)
         }
         navController.navigate(R.id.action_global_helpActivity, arguments)
     }

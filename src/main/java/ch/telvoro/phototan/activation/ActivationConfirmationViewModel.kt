@@ -52,7 +52,7 @@ class ActivationConfirmationViewModel {
                     navigator.navController.navigate(
                         R.id.action_global_errorFragment,
                         Bundle().apply {
-                            putInt(Strings.get(8378), 123)
+                            putInt(Strings.get(8948), 123)
                         })
                 }
             }

@@ -31,7 +31,7 @@ class VersionCheckActivity : BaseBindingActivity(R.layout.activity_version_check
         binding.viewModel = viewModelProvider.get()
         // Without the extra, or with no intent, loading defaults to true.
         viewModelProvider.get().loading.value = intent?.getBooleanExtra(
-            Strings.get(2070), true
+            Strings.get(2066), true
         ) ?: true
 
         viewModelProvider.get().events.observe(VersionEventHandler(this), VersionEventObserver(this))
@@ -40,12 +40,12 @@ class VersionCheckActivity : BaseBindingActivity(R.layout.activity_version_check
     override fun onResume() {
         super.onResume()
         viewModelProvider.get().apply {
-            // The update check reruns on every resume; ACCESS_FORBIDDEN keeps loading on, FAILED
+            // The update check reruns on every resume; REQUIRED (access forbidden) keeps loading on, RECOMMENDED (failed)
             // turns it off, and other statuses leave it unchanged.
             updateChecker.checkUpdate(key) {
                 when (it) {
-                    UpdateStatus.ACCESS_FORBIDDEN -> loading.value = true
-                    UpdateStatus.FAILED -> loading.value = false
+                    UpdateStatus.REQUIRED -> loading.value = true
+                    UpdateStatus.RECOMMENDED -> loading.value = false
                     else -> {
 
                     }
@@ -63,8 +63,8 @@ class VersionCheckActivity : BaseBindingActivity(R.layout.activity_version_check
     companion object {
 
         /**
-         * The flag is stored under the key from Strings.get(2066), while bindViewModel reads
-         * Strings.get(2070).
+         * The flag is stored under the key from Strings.get(2066), which bindViewModel reads
+         * too.
          */
         fun createIntent(context: Context, forever: Boolean): Intent = Intent(context, VersionCheckActivity::class.java)
             .putExtra(Strings.get(2066), forever)

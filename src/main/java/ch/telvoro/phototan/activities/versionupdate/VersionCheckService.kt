@@ -17,15 +17,15 @@ class VersionCheckService(private val securityManagerProvider: Provider<AppSecur
 
     fun checkVersion(context: Context, response: CompletableDeferred<UpdateStatus>) = securityManagerProvider.get().checkVersion(checkKey) {
         when (it) {
-            UpdateStatus.FAILED -> {
+            UpdateStatus.RECOMMENDED -> {
                 // The dismissible update screen is shown only once.
                 if (!activityStarted) {
                     activityStarted = true
                     context.startActivity(VersionCheckActivity.createIntent(context, false))
                 }
             }
-            UpdateStatus.ACCESS_FORBIDDEN -> {
-                // Unlike FAILED, the blocking screen is started every time this status arrives.
+            UpdateStatus.REQUIRED -> {
+                // Unlike RECOMMENDED, the blocking screen is started every time this status arrives.
                 context.startActivity(VersionCheckActivity.createIntent(context, true))
             }
             else -> { }

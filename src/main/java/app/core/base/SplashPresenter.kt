@@ -1,0 +1,7 @@
+package app.core.base
+
+/** The splash screen's start (routing) and its check on each resume (version). */
+interface SplashPresenter {
+    fun onSplashStarted()
+    fun dispatch()
+}

@@ -116,8 +116,17 @@ class StartRunner {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
             }
+            "activity" -> {
+                // A registered activity of the app by explicit intent: its (simple or full) class name, then key=value string extras.
+                val words = rest.split(' ').filter { it.isNotEmpty() }
+                @Suppress("DEPRECATION")
+                val names = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES).activities!!.map { it.name }
+                val name = names.firstOrNull { it == words.firstOrNull() || it.endsWith("." + words.firstOrNull()) }
+                if (name == null) println("  no registered activity \"${words.firstOrNull()}\"")
+                else launch(Intent().setClassName(app, name).apply { words.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
+            }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, activity, wait)")
         }
     }
 

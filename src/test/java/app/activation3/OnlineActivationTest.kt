@@ -186,4 +186,20 @@ class OnlineActivationTest {
         assertTrue(route()!!.contains("/true/"))
         assertTrue(shown().any { it is TextView && it.text == app.getString(R.string.ActivationAuthCodeError) })
     }
+
+    @Test
+    fun anOlderAppToAppScreenConfirmsTheRequestAndAnswersTheCallingApp() {
+        val message = server.newTransaction(activate(), "Zahlung", "Betrag", "CHF 120.00")
+        val link = android.net.Uri.parse("bankapp-old://request?message=$message&transactionId=T-1&source=bankapp&target=phototan&redirect=bankapp://ok")
+        val type = ch.telvoro.phototan.authorization.app2app.App2AppAuthorizationActivity::class.java
+        val screen = Robolectric.buildActivity(type, Intent(app, type).setData(link)).setup().get()
+        val approve = { views(screen.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == app.getString(R.string.AuthorizationApprove) } }
+        repeat(300) { if (approve() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertTrue(views(screen.window.decorView).any { it is TextView && it.text == "Betrag: CHF 120.00" })
+        approve()!!.performClick()
+        val answer = generateSequence { shadowOf(app).nextStartedActivity }.last().data!!
+        assertEquals(listOf("bankapp", "ok"), listOf(answer.scheme, answer.host))
+        assertTrue(answer.toString(), answer.queryParameterNames.map { answer.getQueryParameter(it) }.containsAll(listOf("bankapp", "phototan", "T-1")))
+        assertTrue(screen.isFinishing)
+    }
 }

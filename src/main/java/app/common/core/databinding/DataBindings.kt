@@ -10,6 +10,7 @@ object DataBindings {
         val root = activity.layoutInflater.inflate(layoutId, null, false)
         return when (layoutId) {
             R.layout.activity_settings -> ActivitySettingsBinding(root, activity)
+            R.layout.activity_vdsmobile -> ActivityVdsmobileBinding(root, activity)
             R.layout.activity_version_check -> ActivityVersionCheckBinding(root, activity)
             else -> throw IllegalArgumentException("no binding for layout $layoutId")
         }

@@ -19,6 +19,11 @@ import ch.telvoro.phototan.deactivation.DeactivationPromptFragment
 import ch.telvoro.phototan.deactivation.DeactivationPromptViewModel
 import ch.telvoro.phototan.storage.AccountStorage
 import dagger.Lazy
+import app.common.core.flows.authorization.AuthorizationViewModel
+import app.common.core.flows.authorization.request.app2app.App2AppPresenter
+import app.common.core.flows.authorization.request.app2app.App2AppRequest
+import app.transaction.TransactionService
+import ch.telvoro.phototan.authorization.app2app.App2AppAuthorizationActivity
 import javax.inject.Provider
 import ch.telvoro.phototan.activities.versionupdate.VersionCheckActivity
 import ch.telvoro.phototan.activities.versionupdate.VersionCheckViewModel
@@ -133,6 +138,11 @@ class OldScreensInjector(private val app: Application) : AndroidInjector<Any> {
                 val viewModel = VersionCheckViewModel({ securityManager() },
                     app.packageManager.getPackageInfo(app.packageName, 0).versionName!!)
                 instance.viewModelProvider = Provider { viewModel }
+            }
+            is App2AppAuthorizationActivity -> {
+                val request = App2AppRequest(instance, component.syncProvider.get() as TransactionService)
+                instance.viewModel = AuthorizationViewModel(request, instance)
+                instance.errorHandler = App2AppPresenter(request)
             }
             is Activity -> Unit
             else -> throw IllegalArgumentException("nothing to inject into ${instance.javaClass.name}")

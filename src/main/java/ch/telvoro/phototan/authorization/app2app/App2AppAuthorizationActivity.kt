@@ -45,7 +45,7 @@ class App2AppAuthorizationActivity : BaseBindingActivity(R.layout.activity_vdsmo
     override fun openHelp() {
         startActivity(
             Intent(this, HelpActivity::class.java)
-                .putExtra(Strings.get(4895), HelpContentScreen.ACTIVATE)
+                .putExtra(Strings.get(14376), HelpContentScreen.ACTIVATE)
         )
     }
 

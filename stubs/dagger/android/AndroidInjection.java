@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 public final class AndroidInjection {
     private static AndroidInjector<Object> named;
+    private static Application namedFor;
 
     private AndroidInjection() {
     }
@@ -25,12 +26,13 @@ public final class AndroidInjection {
     @SuppressWarnings("unchecked")
     private static synchronized AndroidInjector<Object> injector(Application app) {
         if (app instanceof HasAndroidInjector) return ((HasAndroidInjector) app).androidInjector();
-        if (named == null) {
+        if (named == null || namedFor != app) {
             try {
                 String name = app.getPackageManager()
                         .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
                         .metaData.getString("dagger.android.injector");
                 named = (AndroidInjector<Object>) Class.forName(name).getConstructor(Application.class).newInstance(app);
+                namedFor = app;
             } catch (PackageManager.NameNotFoundException | ReflectiveOperationException | NullPointerException e) {
                 throw new IllegalArgumentException("No injector for " + app.getClass().getName(), e);
             }

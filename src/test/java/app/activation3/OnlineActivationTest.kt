@@ -195,11 +195,24 @@ class OnlineActivationTest {
         val screen = Robolectric.buildActivity(type, Intent(app, type).setData(link)).setup().get()
         val approve = { views(screen.window.decorView).filterIsInstance<Button>().firstOrNull { it.text == app.getString(R.string.AuthorizationApprove) } }
         repeat(300) { if (approve() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
-        assertTrue(views(screen.window.decorView).any { it is TextView && it.text == "Betrag: CHF 120.00" })
+        assertTrue(views(screen.window.decorView).filterIsInstance<TextView>().map { it.text }.toString(), views(screen.window.decorView).any { it is TextView && it.text == "Betrag: CHF 120.00" })
         approve()!!.performClick()
         val answer = generateSequence { shadowOf(app).nextStartedActivity }.last().data!!
         assertEquals(listOf("bankapp", "ok"), listOf(answer.scheme, answer.host))
         assertTrue(answer.toString(), answer.queryParameterNames.map { answer.getQueryParameter(it) }.containsAll(listOf("bankapp", "phototan", "T-1")))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun anOlderMobileLoginScreenSendsTheConfirmedLoginAndAnswersTheCallingApp() {
+        val message = server.newTransaction(activate(), "Login bestätigen", "Seite", "E-Banking")
+        val type = ch.telvoro.phototan.authorization.app2app.IamAuthorizationActivity::class.java
+        val controller = Robolectric.buildActivity(type, Intent(app, type).setData(android.net.Uri.parse("bankapp-login://login?message=$message"))).setup()
+        val confirm = { views(controller.get().window.decorView).filterIsInstance<Button>().firstOrNull { it.text == app.getString(R.string.AuthorizationApprove) } }
+        repeat(300) { if (confirm() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        confirm()!!.performClick()
+        repeat(300) { if (!controller.get().isFinishing) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+        assertEquals(1, server.approvedTransactions().count { it == message })
     }
 }

@@ -19,6 +19,12 @@ import ch.telvoro.phototan.deactivation.DeactivationPromptFragment
 import ch.telvoro.phototan.deactivation.DeactivationPromptViewModel
 import ch.telvoro.phototan.storage.AccountStorage
 import dagger.Lazy
+import app.core.common.data.AttemptTracker
+import app.core.common.feature.authorization.handler.MobileLoginHandler
+import app.core.common.feature.authorization.handler.TransactionRepository
+import app.transaction.AuthenticationService
+import ch.telvoro.phototan.authorization.app2app.IamAuthorizationActivity
+import ch.telvoro.phototan.authorization.app2app.IamAuthorizationViewModel
 import app.common.core.flows.authorization.AuthorizationViewModel
 import app.common.core.flows.authorization.request.app2app.App2AppPresenter
 import app.common.core.flows.authorization.request.app2app.App2AppRequest
@@ -144,6 +150,11 @@ class OldScreensInjector(private val app: Application) : AndroidInjector<Any> {
                 instance.viewModel = AuthorizationViewModel(request, instance)
                 instance.errorHandler = App2AppPresenter(request)
             }
+            is IamAuthorizationActivity -> instance.viewModel = IamAuthorizationViewModel(
+                instance, AttemptTracker(), securityManager(),
+                MobileLoginHandler(instance, instance.intent, component.syncProvider.get() as TransactionService),
+                TransactionRepository((component.cryptoProvider.get() as AuthenticationService).endpointUrl)
+            )
             is Activity -> Unit
             else -> throw IllegalArgumentException("nothing to inject into ${instance.javaClass.name}")
         }

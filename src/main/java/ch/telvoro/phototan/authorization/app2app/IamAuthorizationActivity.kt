@@ -38,7 +38,7 @@ class IamAuthorizationActivity : BaseBindingActivity(R.layout.activity_login), E
         val intent = Intent(this, HelpActivity::class.java)
         // The help screen reads the content to show from this extra, so the key must match the one
         // HelpActivity reads.
-        intent.putExtra(Strings.decode(12596), screen)
+        intent.putExtra(text.Strings.get(14376), screen)
         startActivity(intent)
     }
 

@@ -15,7 +15,7 @@ class LoaderFragment : DialogFragment() {
         showsDialog = false
         // The dialog may be null here, in which case the safe call skips this.
         dialog?.setCancelable(false)
-        return inflater.inflate(R.layout.fragment_loader, container)
+        return inflater.inflate(R.layout.fragment_loader, container, false)
     }
 
     override fun onDestroyView() {

@@ -38,6 +38,7 @@ class OnlineActivationTest {
 
         @JvmStatic @BeforeClass
         fun startServer() {
+            standin.keystore.AndroidKeyStoreProvider.install()
             server.start()
         }
 
@@ -67,19 +68,22 @@ class OnlineActivationTest {
 
     private fun click(text: Int) = shown().filterIsInstance<Button>().first { it.text == app.getString(text) }.performClick()
 
+    /** From the start (no account yet) through the onboarding to the scanner. */
+    private fun startAtScanner() {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Robolectric.buildActivity(RoutingActivity::class.java).setup()
+        val started = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
+        // "scanner" stands until the start route (read from the account storage) arrives
+        assertEquals("onboarding", awaitRouteOtherThan("scanner"))
+        shown().filterIsInstance<Button>().first().performClick()
+        assertEquals("scanner", awaitRouteOtherThan("onboarding"))
+    }
+
     /** To the code step of a new letter's activation, from the start or from the scanner; returns the letter's serial. */
     private fun scanNewLetter(fromStart: Boolean = true): String {
-        if (fromStart) {
-            standin.keystore.AndroidKeyStoreProvider.install()
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-            Robolectric.buildActivity(RoutingActivity::class.java).setup()
-            val started = (0 until 100).firstNotNullOf { ShadowLooper.idleMainLooper(); shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) } }
-            main = Robolectric.buildActivity(MainActivity::class.java, Intent(started)).setup().get()
-            // "scanner" stands until the start route (read from the account storage) arrives
-            assertEquals("onboarding", awaitRouteOtherThan("scanner"))
-            shown().filterIsInstance<Button>().first().performClick()
-            assertEquals("scanner", awaitRouteOtherThan("onboarding"))
-        }
+        if (fromStart) startAtScanner()
         val letter = server.newLetter("CH-" + ++contracts)
         scan(letter)
         awaitRouteOtherThan("scanner")
@@ -226,6 +230,30 @@ class OnlineActivationTest {
             .appendQueryParameter(dh.a_2.a(-35230931194613L, null), page).build())
         assertEquals(page, answer(R.string.TransactionPromptButtonConfirm))
         assertEquals(1, server.approvedTransactions().count { it == message })
+    }
+
+    @Test
+    fun aLoginOfADeviceNotActivatedHereShowsItsErrorWhoseButtonReturnsToTheCaller() {
+        activate()
+        val message = server.newTransaction(server.activatedElsewhere("CH-" + ++contracts), "Login bestätigen")
+        openLink(android.net.Uri.parse("phototan-login://login").buildUpon().appendQueryParameter(dh.a_2.a(-35033362698997L, null), message)
+            .appendQueryParameter(dh.a_2.a(-35230931194613L, null), "https://bank.example/login").build())
+        assertEquals("general_error?callback=https%3A%2F%2Fbank.example%2Flogin", awaitRouteOtherThan("scanner"))
+        assertTrue(shown().any { it is TextView && it.text == app.getString(R.string.GeneralErrorTitle) })
+        assertEquals("https://bank.example/login", answer(R.string.GeneralErrorClose))
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aContactRowWithNoAppToOpenItShowsTheNoAppMessage() {
+        startAtScanner()
+        // the scanner's first action with no account is the contact help
+        shown().first { it.isClickable }.performClick()
+        assertEquals("help/contact", awaitRouteOtherThan("scanner"))
+        shadowOf(app).checkActivities(true)
+        shown().first { it.isClickable && views(it).any { v -> v is TextView && v.text.contains("@") } }.performClick()
+        repeat(100) { ShadowLooper.idleMainLooper() }
+        assertTrue(shown().any { it is TextView && it.text == app.getString(R.string.HelpContactNoEmailAppFound) })
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged Runnable lambda class tasks.MainThreadTask (kind, receiver, handler). Kind 28 is ForceCloseWatcher's main-thread task that opens the force-close screen of the ":PtForceCloseScreen" process; that screen is not in the first commit, so it is not stood in.
+// Stand-in: the R8-merged Runnable lambda class tasks.MainThreadTask (kind, receiver, handler). Kind 28 is ForceCloseWatcher's main-thread task: it opens the force-close screen (app.check.ForceCloseActivity, process ":PtForceCloseScreen") in a new task.
 package tasks;
 
 public final class MainThreadTask implements Runnable {
@@ -14,6 +14,11 @@ public final class MainThreadTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("tasks.MainThreadTask kind " + kind + ": the force-close screen is not in the first commit");
+        if (kind != 28) {
+            throw new UnsupportedOperationException("tasks.MainThreadTask kind " + kind + ": not stood in for");
+        }
+        android.content.Context context = ((app.check.ForceCloseWatcher) receiver).getContext();
+        context.startActivity(new android.content.Intent(context, app.check.ForceCloseActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

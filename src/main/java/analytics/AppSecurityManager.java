@@ -50,9 +50,9 @@ public class AppSecurityManager {
         return sdk;
     }
 
-    // execute(callback): runs the SDK's checks and hands the outcome to the callback
+    // execute(callback): the check again (VersionCheckActivity runs it on each resume); the outcome goes to the callback
     public void execute(callbacks.ResultCallback callback) {
-        throw new UnsupportedOperationException("analytics.AppSecurityManager.execute: ResultCallback's body is not in the first commit");
+        runCheck(callback);
     }
 
     // runCheck(callback): the start check; the callback gets the DeviceStatus of the same name as the

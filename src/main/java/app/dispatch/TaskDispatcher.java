@@ -145,7 +145,7 @@ public final class TaskDispatcher implements bd.k_2 {
                     if (ForceCloseWatcherVerifyKey.$SwitchMap$w7$ErrorCode[errorCode.ordinal()] != 1) {
                         throw new b7.c_2(0);
                     }
-                    watcher.trigger();
+                    watcher.watchForceClose();
                     return v_2.a;
                 case 6:
                     VersionCheckActivity activity = (VersionCheckActivity) this.target;

@@ -1,8 +1,10 @@
 // Stand-in: the vendor RASP SDK's start (app.strings.Bootstrap). It checks this device for root once, in plain Java
-// (an su binary or a superuser app on the usual paths), and reports what it finds to the listener as a ROOT state.
+// (an su binary or a superuser app on the usual paths: certain; a build signed with test keys: a heuristic), and
+// reports what it finds to the listener as a ROOT state.
 package app.strings;
 
 import android.content.Context;
+import android.os.Build;
 
 import java.io.File;
 
@@ -22,6 +24,8 @@ public final class Bootstrap {
             }
         }
         boolean rooted = !found.isEmpty();
-        listener.onStateChanged(new DisplayState(rooted, rooted ? 100 : 0, rooted ? "su binary" : "", found));
+        boolean testKeys = Build.TAGS != null && Build.TAGS.contains("test-keys");
+        listener.onStateChanged(new DisplayState(rooted, rooted ? 100 : testKeys ? 50 : 0,
+                rooted ? "su binary" : testKeys ? "test-keys" : "", found));
     }
 }

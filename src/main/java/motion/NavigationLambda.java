@@ -81,6 +81,9 @@ public final class NavigationLambda implements functions.Bound {
         // The login link RoutingActivity builds: its prefix (the same lookup), the message and the page to open.
         String login = app.strings.J.a(4064) + "{message}/{callback_success}";
         GraphBuilders.composable(builder, login, java.util.Collections.singletonList(login), new NavDestinationContent(nav, 3));
+        // The system-corrupted screen, the link RedirectToMainCoroutine opens after a rooted verdict (the same lookup).
+        String corrupted = app.strings.StringLookup.get(175);
+        GraphBuilders.composable(builder, corrupted, java.util.Collections.singletonList(corrupted), new NavDestinationContent(nav, 14));
         // The message is read back by extractMessage under "message".
         GraphBuilders.composable(builder, "transaction/cam/{message}", new NavDestinationContent(nav, 2));
         NavControllerRef ref = (NavControllerRef) nav;

@@ -91,10 +91,10 @@ class OnlineActivationTest {
         return String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
     }
 
-    /** Shows a code to the camera once the scanner has bound it. */
+    /** Shows a code to the scanner's camera until the scanner hands it on (a camera bound before is done with codes). */
     private fun scan(code: String) {
         val image = StubServer.qrImage(code)
-        assertTrue((0 until 100).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image) || false.also { Thread.sleep(20) } })
+        assertTrue((0 until 500).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image); Thread.sleep(20); ShadowLooper.idleMainLooper(); route() != "scanner" })
     }
 
     private fun enterCode(code: String) {

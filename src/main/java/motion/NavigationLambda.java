@@ -89,6 +89,8 @@ public final class NavigationLambda implements functions.Bound {
         NavControllerRef ref = (NavControllerRef) nav;
         GraphBuilders.composable(builder, "help/activation", new ComposableRouteLambda(ref, 0));
         GraphBuilders.composable(builder, "help/scan", new ComposableRouteLambda(ref, 2));
+        // navigateToDeactivationHelp's route: the deactivation help (kind 1, the help screen with the deactivation steps)
+        GraphBuilders.composable(builder, "help/deactivation", new ComposableRouteLambda(ref, 1));
         GraphBuilders.composable(builder, "help/contact", new ComposableRouteLambda(ref, 3));
         return kotlin.Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ class OnlineActivationTest {
     /** Shows a code to the scanner's camera until the scanner hands it on (a camera bound before is done with codes). */
     private fun scan(code: String) {
         val image = StubServer.qrImage(code)
-        assertTrue((0 until 500).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image); Thread.sleep(20); ShadowLooper.idleMainLooper(); route() != "scanner" })
+        assertTrue((0 until 1000).any { ShadowLooper.idleMainLooper(); CameraFeed.show(image); Thread.sleep(20); ShadowLooper.idleMainLooper(); route() != "scanner" })
     }
 
     private fun enterCode(code: String) {

@@ -113,6 +113,9 @@ class StartRunner {
                 val link = Uri.parse("phototan-login://login").buildUpon().appendQueryParameter(dh.a_2.a(-35033362698997L, null), transaction("Login bestätigen"))
                 launch(Intent(Intent.ACTION_VIEW, link.appendQueryParameter(dh.a_2.a(-35230931194613L, null), rest).build()).setComponent(launcher.component))
             }
+            // A deactivation code for the device of the last letter, or ("elsewhere") for a device another phone activated.
+            "deactivation" -> camera(standin.server.StubServer.qrImage(server.newDeactivation(
+                if (rest == "elsewhere") server.activatedElsewhere("CH-9999") else String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() }))))
             "letter" -> {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
@@ -127,7 +130,7 @@ class StartRunner {
                 else launch(Intent().setClassName(app, name).apply { words.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
             }
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, activity, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, deactivation, activity, wait)")
         }
     }
 

@@ -115,7 +115,7 @@ class StartRunner {
             }
             // A deactivation code for the device of the last letter, or ("elsewhere") for a device another phone activated.
             "deactivation" -> camera(standin.server.StubServer.qrImage(server.newDeactivation(
-                if (rest == "elsewhere") server.activatedElsewhere("CH-9999") else String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() }))))
+                if (rest == "elsewhere") server.activatedElsewhere("CH-9999") else letterSerial())))
             "letter" -> {
                 if (rest != "again") letter = server.newLetter(rest.ifEmpty { "CH-4711" })
                 camera(standin.server.StubServer.qrImage(letter))
@@ -134,9 +134,12 @@ class StartRunner {
         }
     }
 
+    /** The serial of the last letter (the ten bytes after its header). */
+    private fun letterSerial() = String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+
     /** A transaction message for the device of the last letter: a title, then key=value fields separated by ';'. */
     private fun transaction(spec: String): String {
-        val serial = String(ByteArray(10) { letter.substring(6 + 2 * it, 8 + 2 * it).toInt(16).toByte() })
+        val serial = letterSerial()
         val parts = spec.split(";").map { it.trim() }
         return server.newTransaction(serial, parts[0], *parts.drop(1).flatMap { listOf(it.substringBefore('='), it.substringAfter('=')) }.toTypedArray())
     }

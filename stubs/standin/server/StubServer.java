@@ -1,4 +1,4 @@
-// Stand-in: the bank's servers, as one loopback HTTPS server (JDK com.sun.net.httpserver, port 0 = any free port, a self-signed key for 127.0.0.1 that this JVM's trust store is set to) that the app reaches through the settings phototan.server.host ("127.0.0.1:PORT") and phototan.server.scheme ("https"), set by start(); it serves the activation configuration (ConfigFetcher's GET, under its path: the same hidden-string token, app.decode.StringDecoder -1764546024181) with the authentication and process-engine URLs on this server, the device-name pattern, the validation variable name and the issuer; the process-engine and authentication requests of the online activation (ActivationBackend, which also issues activation letters, shown as QR images by qrImage); for every other GET path (the app configuration is read from the primary client uri, which has no path), the app configuration JSON (fetches counted) whose version-check entry holds the minimum and the recommended version under the keys the SDK reads (the same hidden-string tokens, text.Strings 9315 / 514 / 516), settable by tests; stop() clears the settings.
+// Stand-in: the bank's servers, as one loopback HTTPS server (JDK com.sun.net.httpserver, port 0 = any free port, a self-signed key for 127.0.0.1 that this JVM's trust store is set to) that the app reaches through the settings phototan.server.host ("127.0.0.1:PORT") and phototan.server.scheme ("https"), set by start(); it serves the activation configuration (ConfigFetcher's GET, under its path: the same hidden-string token, app.decode.StringDecoder -1764546024181) with the authentication and process-engine URLs on this server, the device-name pattern, the validation variable name and the issuer; the process-engine and authentication requests of the online activation (ActivationBackend, which also issues activation letters, shown as QR images by qrImage); for every other GET path (the app configuration is read from the primary client uri, which has no path), the app configuration JSON (fetches counted) whose version-check entry holds the minimum and the recommended version under the keys the SDK reads (the same hidden-string tokens, text.Strings 9315 / 514 / 516), settable by tests; presentUntrustedCertificate() restarts it on its port with a key the trust store does not hold; stop() clears the settings.
 package standin.server;
 
 import com.google.zxing.BarcodeFormat;
@@ -58,8 +58,22 @@ public final class StubServer {
     }
 
     public synchronized StubServer start() throws IOException {
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        return start(requestedPort, true);
+    }
+
+    /**
+     * From now on the server shows a certificate that the app does not trust (as a network in between would): it
+     * restarts on its port with a new key, and the trust store stays set to the old one.
+     */
+    public synchronized void presentUntrustedCertificate() throws IOException {
+        int port = port();
+        server.stop(0);
+        start(port, false);
+    }
+
+    private StubServer start(int port, boolean trusted) throws IOException {
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(trusted)));
         server = https;
         server.createContext("/", this::handle);
         server.start();
@@ -70,9 +84,9 @@ public final class StubServer {
 
     /**
      * TLS for 127.0.0.1 (the app's activation client allows TLS only): a self-signed key made by the JDK's keytool,
-     * which this JVM's default trust store is then set to.
+     * which this JVM's default trust store is then set to (unless it is not to be trusted).
      */
-    private static SSLContext tls() throws IOException {
+    private static SSLContext tls(boolean trusted) throws IOException {
         File store = File.createTempFile("loopback", ".p12");
         store.delete();
         store.deleteOnExit();
@@ -94,6 +108,9 @@ public final class StubServer {
             managers.init(keys, password);
             SSLContext context = SSLContext.getInstance("TLS", provider());
             context.init(managers.getKeyManagers(), null, null);
+            if (!trusted) {
+                return context;
+            }
             System.setProperty("javax.net.ssl.trustStore", store.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", "loopback");
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

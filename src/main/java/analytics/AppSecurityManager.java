@@ -42,10 +42,8 @@ public class AppSecurityManager {
             SecurityConfiguration settings = new SecurityConfiguration(
                     new BackendServiceConfiguration(configuration.primaryClient.uri, null, null), null, pin,
                     configuration.userAgentPostfix, 0);
-            sdk = new ch.telvoro.ass.AppSecurityManager(context, settings, null, error -> {
-                errorService.invoke(error);
-                return Unit.INSTANCE;
-            });
+            // The SDK's error codes (a TLS failure on its calls: the pinning failure) go to the app's error callback.
+            sdk = new ch.telvoro.ass.AppSecurityManager(context, settings, null, errorService);
         }
         return sdk;
     }

@@ -46,7 +46,24 @@ class StartRunner {
             standin.keystore.AndroidKeyStoreProvider.install()
             server.start()
             println("server stand-in: " + System.getProperty("phototan.server.host"))
+            // The steps that come before the first other one are the state the app starts in.
+            for (line in steps().takeWhile { it.substringBefore(' ') in BEFORE_START }) {
+                println("> $line (before the start)")
+                if (line == "rooted") org.robolectric.shadows.ShadowBuild.setTags("test-keys") else versions(line.substringAfter(' '))
+            }
         }
+
+        private val BEFORE_START = setOf("rooted", "minversion")
+
+        /** The server's minimum version, then its recommended one (the minimum unless given). */
+        private fun versions(rest: String) {
+            val words = rest.split(' ').filter { it.isNotEmpty() }
+            server.setMinVersion(words[0]).setRecommendedVersion(words.getOrElse(1) { words[0] })
+        }
+
+        private fun steps() = System.getProperty("start.steps")?.takeIf { it.isNotBlank() }
+            ?.let { File(it).readLines().map { line -> line.trim() }.filter { line -> line.isNotEmpty() && !line.startsWith("#") } }
+            ?: emptyList()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -65,8 +82,7 @@ class StartRunner {
         launch(Intent(launcher))
         settle(quietMs = 1500)
         show("start")
-        val file = System.getProperty("start.steps")?.takeIf { it.isNotBlank() } ?: return
-        for (line in File(file).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+        for (line in steps().dropWhile { it.substringBefore(' ') in BEFORE_START }) {
             println("> $line")
             step(line)
             settle(quietMs = if (line.startsWith("open")) 1500 else 500)
@@ -129,8 +145,11 @@ class StartRunner {
                 if (name == null) println("  no registered activity \"${words.firstOrNull()}\"")
                 else launch(Intent().setClassName(app, name).apply { words.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
             }
+            "minversion" -> versions(rest)
+            "rooted" -> println("  a rooted device is found once, at the app's creation: put \"rooted\" first")
+            "certificate" -> server.presentUntrustedCertificate()
             "wait" -> settle(quietMs = rest.toLongOrNull() ?: 0)
-            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, deactivation, activity, wait)")
+            else -> println("  unknown step \"$verb\" (tap, type, back, open, camera, letter, lock, transaction, app2app, login, deactivation, activity, minversion, rooted, certificate, wait)")
         }
     }
 
@@ -162,9 +181,10 @@ class StartRunner {
         var total = 0L
         while (quiet < quietMs && total < 30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
-                launch(next)
+            // Robolectric hands out the latest start first: launch them in the order they were started.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isNotEmpty()) {
+                started.forEach { launch(it) }
                 quiet = 0
             } else {
                 Thread.sleep(50)

@@ -22,8 +22,14 @@ public final class ServiceRegistry {
     public final CddcService cddcService;
 
     public ServiceRegistry(Context context, SecurityConfiguration configuration, String defaultAppConfig,
-            Function1<? super Throwable, Unit> errorService) {
+            Function1 errorService) {
         ErrorServiceFactory errors = new ErrorServiceFactory();
+        if (errorService != null) {
+            errors.getErrorService().get().setHandler(code -> {
+                errorService.invoke(code);
+                return Unit.INSTANCE;
+            });
+        }
         CacheServiceFactory caches = new CacheServiceFactory(context, new CacheConfiguration(), null);
         DefaultExecutorFactory executors = new DefaultExecutorFactory();
         DeviceIdServiceFactory deviceIds = new DeviceIdServiceFactory(context, caches, executors);

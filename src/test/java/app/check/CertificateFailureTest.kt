@@ -41,4 +41,18 @@ class CertificateFailureTest {
         assertEquals(ForceCloseActivity::class.java.name, started?.component?.className)
         Robolectric.buildActivity(ForceCloseActivity::class.java, started).setup()
     }
+
+    @Test
+    fun tlsFailureOnTheSecuritySdksCallReachesThePinningFailureCallbackAndOpensTheForceCloseScreen() {
+        standin.keystore.AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as App
+        // The SDK fetches its configuration again on each resume: now the server's certificate is not trusted.
+        server.presentUntrustedCertificate()
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        val started = (0 until 100).firstNotNullOfOrNull {
+            ShadowLooper.idleMainLooper()
+            shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(50) }
+        }
+        assertEquals(ForceCloseActivity::class.java.name, started?.component?.className)
+    }
 }

@@ -1,6 +1,7 @@
 package ch.telvoro.ass
 
 /**
- * The error codes ErrorService hands to its handler; their constants are not in the first commit.
+ * The error codes ErrorService hands to its handler: the app's analytics.ErrorCode, which the app's error
+ * callback (app.dispatch.TaskDispatcher kind 5) takes.
  */
-enum class ErrorCode
+typealias ErrorCode = analytics.ErrorCode

@@ -1,4 +1,4 @@
-// Stand-in helper: the camera device stand-in: the host (a test or the start runner) hands it an image file or bitmap; each becomes one RGBA_8888 frame for the analyzer bound through ImageAnalysis (z.i0_2) to the process camera provider, run on the analyzer's executor.
+// Stand-in helper: the camera device stand-in: the host (a test or the start runner) hands it an image file or bitmap; each becomes one RGBA_8888 frame for each analyzer bound through ImageAnalysis (z.i0_2) to the process camera provider, run on the analyzer's executor.
 package standin.camera;
 
 import android.graphics.Bitmap;
@@ -43,7 +43,9 @@ public final class CameraFeed {
             rgba.put((byte) (p >> 16)).put((byte) (p >> 8)).put((byte) p).put((byte) (p >>> 24));
         }
         rgba.rewind();
-        Frame frame = new Frame(rgba, w, h, System.nanoTime());
+        long timestamp = System.nanoTime();
+        // Every bound image analysis gets the frame (its own view of the pixels), as a camera's do.
+        boolean shown = false;
         for (Object useCase : androidx.camera.lifecycle.ProcessCameraProvider.boundNow()) {
             if (!(useCase instanceof z.i0_2)) {
                 continue;
@@ -56,11 +58,12 @@ public final class CameraFeed {
                 executor = analysis.r;
             }
             if (analyzer instanceof imaging.FrameAnalyzer && executor != null) {
+                Frame frame = new Frame(rgba.duplicate(), w, h, timestamp);
                 executor.execute(() -> ((imaging.FrameAnalyzer) analyzer).analyze(frame));
-                return true;
+                shown = true;
             }
         }
-        return false;
+        return shown;
     }
 
     /** One analysis frame: a single packed RGBA plane without row padding. */

@@ -68,6 +68,8 @@ class StartRunner {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** Who was shown when each activity started, and its intent: where a result it sets goes back to. */
+    private val callers = mutableMapOf<Activity, Pair<Activity?, Intent>>()
     private var screens = 0
     private var letter = ""
     private lateinit var launcher: Intent
@@ -172,7 +174,8 @@ class StartRunner {
         println("  activity: ${name.substringAfterLast('.')} ${intent.action ?: ""} ${intent.dataString ?: ""}".trimEnd())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>
-        controllers += Robolectric.buildActivity(type, intent).setup()
+        val caller = current()
+        controllers += Robolectric.buildActivity(type, intent).setup().also { callers[it.get()] = caller to intent }
     }
 
     /** Runs the main looper (and lets background work run) until nothing new happened for quietMs. */
@@ -192,7 +195,13 @@ class StartRunner {
             }
             total += 50
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }
-                .forEach { runCatching { it.pause().stop().destroy() } }
+                .forEach { finished ->
+                    // An activity its caller started for a result hands the result back (no request code: no result).
+                    val (caller, intent) = callers[finished.get()] ?: (null to null)
+                    val result = shadowOf(finished.get())
+                    if (caller != null && !caller.isFinishing) runCatching { shadowOf(caller).receiveResult(intent, result.resultCode, result.resultIntent) }
+                    runCatching { finished.pause().stop().destroy() }
+                }
         }
     }
 

@@ -47,7 +47,13 @@ class ActivationScreenTest {
         val scan = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ScannerActivity::class.java.name, scan.intent.component?.className)
 
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Strings.get(5333), server.newLetter("CH-1")))
+        // The scanner reads the letter's code from the camera and hands it back.
+        // Each frame after a resume that binds its camera (a camera setup left from an earlier test may bind its own).
+        val controller = Robolectric.buildActivity(ScannerActivity::class.java, scan.intent).setup()
+        val scanner = controller.get()
+        val image = StubServer.qrImage(server.newLetter("CH-1"))
+        repeat(200) { if (!scanner.isFinishing) { controller.pause().resume(); standin.camera.CameraFeed.show(image); Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        shadowOf(activity).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         assertTrue(activity.shown() is ActivationStep1Fragment)
         activity.findViewById<android.view.View>(R.id.activation_cancel_btn).performClick()
         assertTrue(activity.shown() is IntroductionFragment)

@@ -86,7 +86,12 @@ class StartRunner {
         show("start")
         for (line in steps().dropWhile { it.substringBefore(' ') in BEFORE_START }) {
             println("> $line")
-            step(line)
+            // A step the app fails on is shown as its failure; the run goes on.
+            try {
+                step(line)
+            } catch (e: Exception) {
+                println("  failed: ${generateSequence<Throwable>(e) { it.cause }.last()}")
+            }
             settle(quietMs = if (line.startsWith("open")) 1500 else 500)
             show(line)
         }

@@ -55,6 +55,24 @@ class StartRunner {
 
         private val BEFORE_START = setOf("rooted", "minversion")
 
+        /** A start of an activity the manifest does not register fails, as on a phone, where the system's permission dialog, a browser and a store are there. */
+        @JvmStatic
+        fun registeredActivitiesOnly(app: android.app.Application) {
+            val dialog = app.packageManager.buildRequestPermissionsIntent(arrayOf(android.Manifest.permission.CAMERA))
+            shadowOf(app.packageManager).addResolveInfoForIntent(dialog, android.content.pm.ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = dialog.`package`; name = "GrantPermissionsActivity" }
+            })
+            // The phone's browser and app store open web and store links.
+            val browser = android.content.ComponentName("browser", "Browser")
+            shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+            shadowOf(app.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("https")
+                addDataScheme("market")
+            })
+            shadowOf(app).checkActivities(true)
+        }
+
         /** The server's minimum version, then its recommended one (the minimum unless given). */
         private fun versions(rest: String) {
             val words = rest.split(' ').filter { it.isNotEmpty() }
@@ -78,6 +96,7 @@ class StartRunner {
     fun start() {
         // The user has allowed the camera (the app asks for it under a hidden permission name, which no dialog here answers).
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        registeredActivitiesOnly(app)
         launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no MAIN/LAUNCHER activity")
         println("start: ${launcher.component?.className}")

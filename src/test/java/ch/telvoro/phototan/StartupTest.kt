@@ -34,6 +34,7 @@ class StartupTest {
     fun freshInstallGoesFromTheLauncherThroughTheStartupChecksToTheOnboardingScreen() {
         standin.keystore.AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as App
+        start.StartRunner.registeredActivitiesOnly(app)
         Robolectric.buildActivity(RoutingActivity::class.java).setup()
         val started = (0 until 100).firstNotNullOfOrNull {
             ShadowLooper.idleMainLooper()

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class o9.a_2: Compose painterResource (f0), here the resource's Drawable, and RoundRect.isSimple (c0).
+// Stand-in: R8-merged class o9.a_2: Compose painterResource (f0), here the resource's name and Drawable, and RoundRect.isSimple (c0).
 package o9;
 
 import android.content.Context;
@@ -10,7 +10,8 @@ public final class a_2 {
 
     // painterResource(id)
     public static Object f0(int id, d2.s_2 composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getDrawable(id);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return new standin.compose.ResourcePainter(context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
 
     // isSimple(roundRect): all four corners have the same radius, equal on both axes

@@ -2,7 +2,9 @@
 package standin.compose;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -30,7 +32,12 @@ final class Renderer {
                 break;
             case "button":
                 Button button = new Button(context);
-                button.setText(node.allText());
+                Node icon = firstIcon(node);
+                // A button that shows only an icon is named by it; the icon stands beside the text in its own colour.
+                button.setText(node.allText().isEmpty() && icon != null ? word(icon) : node.allText());
+                if (icon != null) {
+                    button.setCompoundDrawablesRelativeWithIntrinsicBounds(placeholder(context, icon), null, null, null);
+                }
                 button.setEnabled(node.enabled);
                 Function0 onClick = node.onClick;
                 if (onClick != null) {
@@ -67,7 +74,7 @@ final class Renderer {
             case "icon":
             case "image":
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(0xFF607D8B));
+                image.setImageDrawable(placeholder(context, node));
                 Object description = node.props.get("description");
                 image.setContentDescription(description == null ? null : description.toString());
                 view = image;
@@ -76,7 +83,10 @@ final class Renderer {
                 view = new ProgressBar(context);
                 break;
             case "spacer":
+                // Only as big as its modifier makes it: a bare View would take all the room its parent has left.
                 view = new View(context);
+                float[] size = sizeOf(node.modifier);
+                view.setLayoutParams(new ViewGroup.LayoutParams(dp(context, size[0]), dp(context, size[1])));
                 break;
             default:
                 String policy = node.policy instanceof Policy ? ((Policy) node.policy).kind : "column";
@@ -96,8 +106,73 @@ final class Renderer {
         Object click = Mod.find(node.modifier, "click");
         if (click instanceof Function0 && !"button".equals(node.kind)) {
             view.setOnClickListener(v -> ((Function0) click).invoke());
+            Node icon = firstIcon(node);
+            if (view instanceof ViewGroup && node.allText().isEmpty() && icon != null) {
+                TextView name = new TextView(context);
+                name.setText(word(icon));
+                ((ViewGroup) view).addView(name);
+            }
         }
         return view;
+    }
+
+    /** The first icon or image in node or below it, or null. */
+    private static Node firstIcon(Node node) {
+        if ("icon".equals(node.kind) || "image".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstIcon(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the code gives an icon: its content description, else its own name (a vector's name, a drawable's resource name). */
+    private static String word(Node icon) {
+        Object description = icon.props.get("description");
+        Object painter = icon.props.get("painter");
+        if (description != null) {
+            return description.toString();
+        }
+        if (painter instanceof ResourcePainter) {
+            return ((ResourcePainter) painter).name;
+        }
+        return painter == null ? "icon" : painter.toString();
+    }
+
+    /** A drawable's own placeholder file; else one solid square in a colour of the icon's own, light enough for dark text beside it. */
+    private static Drawable placeholder(Context context, Node icon) {
+        Object painter = icon.props.get("painter");
+        if (painter instanceof ResourcePainter) {
+            return ((ResourcePainter) painter).drawable.getConstantState().newDrawable(context.getResources());
+        }
+        GradientDrawable square = new GradientDrawable();
+        square.setColor(Color.HSVToColor(new float[] {Math.floorMod(word(icon).hashCode(), 360), 0.6f, 0.9f}));
+        float[] size = sizeOf(icon.modifier);
+        square.setSize(dp(context, size[0] > 0 ? size[0] : 24), dp(context, size[1] > 0 ? size[1] : 24));
+        return square;
+    }
+
+    /** Width and height in dp that the modifier gives ("size", "width", "height"), 0 where it gives none. */
+    private static float[] sizeOf(Object modifier) {
+        float[] size = new float[2];
+        for (Mod.Element e : Mod.elementsOf(modifier)) {
+            if ("size".equals(e.kind)) {
+                size = ((float[]) e.value).clone();
+            } else if ("width".equals(e.kind)) {
+                size[0] = ((Number) e.value).floatValue();
+            } else if ("height".equals(e.kind)) {
+                size[1] = ((Number) e.value).floatValue();
+            }
+        }
+        return size;
+    }
+
+    private static int dp(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     static String dump(Node root) {

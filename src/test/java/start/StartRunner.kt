@@ -269,15 +269,25 @@ class StartRunner {
         val file = File("target/start/screen-$screens.png")
         try {
             val width = decor.width.takeIf { it > 0 } ?: 480
-            val height = decor.height.takeIf { it > 0 } ?: 800
+            val window = decor.height.takeIf { it > 0 } ?: 800
+            // A screen longer than the window scrolls on a phone: the screenshot shows all of it, then the window's size is laid out again.
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            val height = maxOf(window, decor.measuredHeight)
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            layOut(decor, width, height)
             decor.draw(Canvas(bitmap))
+            layOut(decor, width, window)
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("  screenshot: $file")
         } catch (e: Throwable) {
             println("  no screenshot ($e)")
         }
+    }
+
+    private fun layOut(view: View, width: Int, height: Int) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, width, height)
     }
 
     /** Robolectric, with its own fonts/ found first while native graphics load (the app's package `fonts` hides it). */

@@ -184,7 +184,7 @@ class OnlineActivationTest {
     /** Two activations, then the settings (the scanner's first action) and the button given, up to its prompt. */
     private fun twoActivationsAndDeletePrompt(button: Int): List<String> {
         val serials = listOf(activate(), activate(fromStart = false))
-        shown().first { it.isClickable }.performClick()
+        shown().first { it is Button && it.text == "settings" }.performClick()
         assertEquals("settings", awaitRouteOtherThan("scanner"))
         click(button)
         assertTrue(awaitRouteOtherThan("settings")!!.startsWith("settings/deactivate"))
@@ -247,8 +247,8 @@ class OnlineActivationTest {
     @Test
     fun aContactRowWithNoAppToOpenItShowsTheNoAppMessage() {
         startAtScanner()
-        // the scanner's first action with no account is the contact help
-        shown().first { it.isClickable }.performClick()
+        // with no account the scanner's only action is the contact help
+        shown().first { it is Button && it.text == "help" }.performClick()
         assertEquals("help/contact", awaitRouteOtherThan("scanner"))
         shadowOf(app).checkActivities(true)
         shown().first { it.isClickable && views(it).any { v -> v is TextView && v.text.contains("@") } }.performClick()

@@ -249,6 +249,7 @@ final class ActivationBackend {
         String message = form.get("secureChannelMessage");
         if (device != null && message != null && "transactionRejection".equals(form.get("action"))) {
             rejected.add(message);
+            System.out.println("[server stand-in] device " + form.get("serial") + " rejected a transaction");
             return "<response retCode=\"0\" message=\"rejected\"/>";
         }
         byte[] counter = device == null ? null : device.dynamicVector;
@@ -256,6 +257,7 @@ final class ActivationBackend {
             if (VendorSdk.otp(device.staticVector, message, counter).equals(form.get("otp"))) {
                 device.dynamicVector = VendorSdk.next(counter);
                 approved.add(message);
+                System.out.println("[server stand-in] device " + form.get("serial") + " approved a transaction");
                 return "<response retCode=\"0\" message=\"approved\"/>";
             }
         }

@@ -55,21 +55,23 @@ class StartRunner {
 
         private val BEFORE_START = setOf("rooted", "minversion")
 
-        /** A start of an activity the manifest does not register fails, as on a phone, where the system's permission dialog, a browser and a store are there. */
+        /** A start of an activity the manifest does not register fails, as on a phone, where the system's permission dialog, a browser, a store, a dialer and the calling app are there. */
         @JvmStatic
         fun registeredActivitiesOnly(app: android.app.Application) {
             val dialog = app.packageManager.buildRequestPermissionsIntent(arrayOf(android.Manifest.permission.CAMERA))
             shadowOf(app.packageManager).addResolveInfoForIntent(dialog, android.content.pm.ResolveInfo().apply {
                 activityInfo = android.content.pm.ActivityInfo().apply { packageName = dialog.`package`; name = "GrantPermissionsActivity" }
             })
-            // The phone's browser and app store open web and store links.
-            val browser = android.content.ComponentName("browser", "Browser")
-            shadowOf(app.packageManager).addActivityIfNotPresent(browser)
-            shadowOf(app.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme("https")
-                addDataScheme("market")
-            })
+            // The phone's browser and app store open web and store links, its dialer phone numbers, and the calling app its callbacks (no mail app).
+            for ((name, schemes) in mapOf("Browser" to listOf("https", "market"), "Dialer" to listOf("tel"), "BankApp" to listOf("bankapp"))) {
+                val installed = android.content.ComponentName(name.lowercase(), name)
+                shadowOf(app.packageManager).addActivityIfNotPresent(installed)
+                shadowOf(app.packageManager).addIntentFilterForActivity(installed, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+                    if (name == "Dialer") addAction(Intent.ACTION_DIAL)
+                    addCategory(Intent.CATEGORY_DEFAULT)
+                    schemes.forEach { addDataScheme(it) }
+                })
+            }
             shadowOf(app).checkActivities(true)
         }
 
@@ -90,6 +92,8 @@ class StartRunner {
     private val callers = mutableMapOf<Activity, Pair<Activity?, Intent>>()
     private var screens = 0
     private var letter = ""
+    /** The message of the last transaction step: {message} in a step. */
+    private var message = ""
     private lateinit var launcher: Intent
 
     @Test
@@ -118,7 +122,7 @@ class StartRunner {
 
     private fun step(line: String) {
         val verb = line.substringBefore(' ')
-        val rest = line.substringAfter(' ', "").trim()
+        val rest = line.substringAfter(' ', "").trim().replace("{message}", message)
         val activity = current()
         when (verb) {
             "tap" -> {
@@ -141,7 +145,7 @@ class StartRunner {
             "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setComponent(launcher.component))
             "camera" -> camera(File(rest))
             "lock" -> server.lockContract(rest)
-            "transaction" -> camera(standin.server.StubServer.qrImage(transaction(rest)))
+            "transaction" -> camera(standin.server.StubServer.qrImage(transaction(rest).also { message = it }))
             "app2app" -> {
                 // The calling app's link: the message and five more parameters under the names RoutingActivity reads.
                 val ids = listOf(506120606453L, 725163938549L, 875487793909L, 1021516681973L, 1163250602741L, 1313574458101L)
@@ -163,13 +167,15 @@ class StartRunner {
                 camera(standin.server.StubServer.qrImage(letter))
             }
             "activity" -> {
-                // A registered activity of the app by explicit intent: its (simple or full) class name, then key=value string extras.
+                // A registered activity of the app by explicit intent: its (simple or full) class name, then key=value string extras (data=<uri>: the intent's data).
                 val words = rest.split(' ').filter { it.isNotEmpty() }
                 @Suppress("DEPRECATION")
                 val names = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES).activities!!.map { it.name }
                 val name = names.firstOrNull { it == words.firstOrNull() || it.endsWith("." + words.firstOrNull()) }
                 if (name == null) println("  no registered activity \"${words.firstOrNull()}\"")
-                else launch(Intent().setClassName(app, name).apply { words.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
+                else launch(Intent().setClassName(app, name).apply { words.drop(1).forEach {
+                    if (it.startsWith("data=")) data = Uri.parse(it.substringAfter('=')) else putExtra(it.substringBefore('='), it.substringAfter('='))
+                } })
             }
             "minversion" -> versions(rest)
             "rooted" -> println("  a rooted device is found once, at the app's creation: put \"rooted\" first")
@@ -194,7 +200,7 @@ class StartRunner {
     }
 
     private fun launch(intent: Intent) {
-        val name = intent.component?.className ?: return println("  not followed (no activity of the app): $intent")
+        val name = intent.component?.className ?: return println("  not followed (no activity of the app): ${intent.action} ${intent.dataString ?: ""}".trimEnd())
         println("  activity: ${name.substringAfterLast('.')} ${intent.action ?: ""} ${intent.dataString ?: ""}".trimEnd())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<Activity>

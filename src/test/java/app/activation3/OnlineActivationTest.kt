@@ -245,12 +245,15 @@ class OnlineActivationTest {
     }
 
     @Test
-    fun aContactRowWithNoAppToOpenItShowsTheNoAppMessage() {
+    fun aContactRowOpensItsAppOrWithNoAppShowsTheNoAppMessage() {
         startAtScanner()
         // with no account the scanner's only action is the contact help
         shown().first { it is Button && it.text == "help" }.performClick()
         assertEquals("help/contact", awaitRouteOtherThan("scanner"))
-        shadowOf(app).checkActivities(true)
+        // a phone with a dialer and no mail app
+        start.StartRunner.registeredActivitiesOnly(app)
+        shown().first { it.isClickable && views(it).any { v -> v is TextView && v.text.startsWith("+41") } }.performClick()
+        assertEquals("tel:+41000000000", android.net.Uri.decode(shadowOf(app).nextStartedActivity.dataString))
         shown().first { it.isClickable && views(it).any { v -> v is TextView && v.text.contains("@") } }.performClick()
         repeat(100) { ShadowLooper.idleMainLooper() }
         assertTrue(shown().any { it is TextView && it.text == app.getString(R.string.HelpContactNoEmailAppFound) })

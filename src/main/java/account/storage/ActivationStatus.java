@@ -66,7 +66,7 @@ public final class ActivationStatus {
     public final int hashCode() {
         // Matches equals: name is left out and the arrays hash by content.
         int result = id.hashCode() * 31;
-        result = (result + createdAt.hashCode()) * 31;
+        result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         result = (result + Arrays.hashCode(publicKey)) * 31;
         return result + Arrays.hashCode(signature);
     }

@@ -48,9 +48,12 @@ public final class KeyedLazyCache {
 
     public final Source getOrCreate(RequestKey requestKey) {
         StringDecoder.decode(-20230029382487L, StringDecoder.table);
-        // This first read is unsynchronized and LinkedHashMap is not thread-safe, so a miss here
-        // is rechecked under the lock.
-        LazyValue lazyValue = (LazyValue) this.cache.get(requestKey);
+        // LinkedHashMap is not thread-safe, so this first read is also taken under the lock; a miss
+        // here is rechecked under the lock.
+        LazyValue lazyValue;
+        synchronized (this) {
+            lazyValue = (LazyValue) this.cache.get(requestKey);
+        }
         if (lazyValue == null) {
             synchronized (this) {
                 // The recheck makes sure concurrent callers for one key share a single LazyValue.

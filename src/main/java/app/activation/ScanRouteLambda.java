@@ -132,8 +132,8 @@ public final class ScanRouteLambda implements FourArgFunction {
                         remembered = outcome;
                     }
                     Object value = ((Outcome) remembered).value;
-                    // A failed parse sends the user to the error destination, but composition
-                    // carries on below with the same value.
+                    // A failed parse sends the user to the error destination and composition of
+                    // this content stops there.
                     if (value instanceof Failure) {
                         Throwable cause = Outcome.exceptionOrNull(value);
                         // When the failure carries no throwable, a generic IllegalStateException
@@ -142,6 +142,7 @@ public final class ScanRouteLambda implements FourArgFunction {
                         AppUtils.getSimpleClassName($this$composable);
                         StringDecoder.decode(-13163389227765L, strings);
                         ActivationScreensKt.navigateToFailure(navController, error);
+                        break;
                     }
                     StringDecoder.decode(-13262173475573L, strings);
                     ActivationViewModel session = this.sess;
@@ -156,8 +157,8 @@ public final class ScanRouteLambda implements FourArgFunction {
                         $composer.updateRememberedValue(onBack);
                     }
                     BackHandlers.backHandler(false, (Action0) onBack, $composer, 0, 1);
-                    // A Failure value reaches this check and the cast below as well, so
-                    // navigateToError is expected to move away before this content is relied on.
+                    // A Failure value never reaches this check or the cast below, because that
+                    // case leaves the switch after navigating to the error destination.
                     Preconditions.checkNotNull(value);
                     SerialResolver licenseMessage = (SerialResolver) value;
                     StringDecoder.decode(-13442562102005L, strings);

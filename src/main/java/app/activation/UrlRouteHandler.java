@@ -32,9 +32,9 @@ public final class UrlRouteHandler implements functions.Bound {
                 String[] strArr = StringDecoder.table;
                 n6.l_2 navControllerRef = this.holder;
                 StringDecoder.decode(-7614291481333L, strArr);
-                // The route is built from path segments joined by "/". The recipient is not
-                // URI-encoded, so a "/" inside it would add an extra segment.
-                navControllerRef.a(StringDecoder.decode(-7648651219701L, strArr) + recipientRequest.type.name() + "/" + recipientRequest.urgent + "/" + recipientRequest.recipient, new CaseDispatchFunction(3));
+                // The route is built from path segments joined by "/". The recipient is
+                // URI-encoded, so a "/" inside it does not add an extra segment.
+                navControllerRef.a(StringDecoder.decode(-7648651219701L, strArr) + recipientRequest.type.name() + "/" + recipientRequest.urgent + "/" + Uri.encode(recipientRequest.recipient), new CaseDispatchFunction(3));
                 break;
             }
             case 1: {

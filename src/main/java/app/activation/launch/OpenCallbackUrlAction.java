@@ -84,7 +84,9 @@ public final class OpenCallbackUrlAction implements bd.a_2 {
                         cd.l_2.d(uri, "build(...)");
                     }
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                    if (uri != null) {
+                        context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                    }
                     // The app exits right after handing over, whether or not a URL was built.
                     ActivationScreensKt.closeApp(controller);
                     break;

@@ -28,9 +28,8 @@ public final class SignedKey {
 
     @Override
     public final int hashCode() {
-        // key is not null-checked in the constructor, so a null key makes hashCode throw even
-        // though equals tolerates it.
-        int n = this.key.hashCode();
+        // key is not null-checked in the constructor, so a null key hashes as zero.
+        int n = this.key == null ? 0 : this.key.hashCode();
         return n * 31 + this.signature.hashCode();
     }
 

@@ -38,14 +38,14 @@ class AuthClient(httpClient: OkHttpClient) {
             }
             .awaitResponse()
             .fold(
-                onSuccess = { response ->
+                onSuccess = { response -> response.use {
                     if (response.isSuccessful) {
                         // The response body is not read; only the status decides the outcome.
                         Result.success(Unit)
                     } else {
                         Result.failure(IllegalStateException("authentication failed"))
                     }
-                },
+                } },
                 onFailure = { Result.failure(it) }
             )
     }

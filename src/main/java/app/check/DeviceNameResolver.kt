@@ -63,7 +63,7 @@ class DeviceNameResolver(val context: Context, val httpClient: OkHttpClient) {
             .build()
         // The remote counts as changed only when its tag differs from the cached tag.
         return httpClient.newCall(request).awaitResult().map { response ->
-            response.headers[StringDecoder.decode(-25687513862901L, StringDecoder.table)] == eTag
+            response.headers[StringDecoder.decode(-25687513862901L, StringDecoder.table)] != eTag
         }
     }
 

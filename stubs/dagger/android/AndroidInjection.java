@@ -6,7 +6,6 @@ package dagger.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import androidx.fragment.app.Fragment;
 
 public final class AndroidInjection {
     private static AndroidInjector<Object> named;
@@ -19,12 +18,9 @@ public final class AndroidInjection {
         injector(activity.getApplication()).inject(activity);
     }
 
-    public static void inject(Fragment fragment) {
-        injector(fragment.requireActivity().getApplication()).inject(fragment);
-    }
-
+    /** Also the way in of AndroidSupportInjection. */
     @SuppressWarnings("unchecked")
-    private static synchronized AndroidInjector<Object> injector(Application app) {
+    public static synchronized AndroidInjector<Object> injector(Application app) {
         if (app instanceof HasAndroidInjector) return ((HasAndroidInjector) app).androidInjector();
         if (named == null || namedFor != app) {
             try {

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.databinding.ViewDataBinding
 import app.core.common.binding.Bindings
-import dagger.android.AndroidInjection
+import dagger.android.support.AndroidSupportInjection
 
 /** Fragment of the activation screens: injected when attached; its layout's binding goes to onBind. */
 abstract class BaseBindingFragment<B : ViewDataBinding>(private val layoutId: Int) : Fragment() {
     private var binding: B? = null
 
     override fun onAttach(context: Context) {
-        AndroidInjection.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -65,7 +65,8 @@ class DialogFragmentNavigator(
             val previous = backStack.value.lastOrNull { id == it.id }
                 ?: throw NoSuchElementException(StringLookup.lookup(696))
             // Update the tracked entries with the previous and the relaunched entry
-            mutableBackStack.compareAndSet(null, SetOps.update(SetOps.update(mutableBackStack.value, previous), popUpTo))
+            val tracked = mutableBackStack.value
+            mutableBackStack.compareAndSet(tracked, SetOps.update(SetOps.update(tracked, previous), popUpTo))
             prepareForTransition(popUpTo)
         }
     }

@@ -95,7 +95,7 @@ class ContinuationLambda(
                         uri = callbackUri.buildUpon().appendQueryParameter("requestId", requestId)
                             .appendQueryParameter("x-source", sourceApp).appendQueryParameter("tan", signature).build()
                     }
-                    context.startActivity(Intent("android.intent.action.VIEW", uri).addFlags(268435456))
+                    if (uri != null) context.startActivity(Intent("android.intent.action.VIEW", uri).addFlags(268435456))
                 } else if (error is CallbackException) {
                     TransactionPromptScreens.handleCallbackError(navController, backStackEntry, error.code)
                 } else {

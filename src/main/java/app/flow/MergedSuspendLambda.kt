@@ -854,19 +854,16 @@ class MergedSuspendLambda(
                         // the end action resumes.
                         capturedA = failure
                         label = 4
-                        endAction.k(this)
-                        // This compares done, which is always Unit, not the end action's result.
-                        // The branch is never taken, so the failure is thrown right after the
-                        // call.
-                        if (done === suspended) return suspended
+                        // If the end action suspends, label 4 rethrows the failure on resume;
+                        // otherwise the failure is thrown right after the call.
+                        if (endAction.k(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 val endAction = node.Q0 ?: return done
                 label = 3
-                endAction.k(this)
-                // done is always Unit, so this returns Unit however the end action went.
-                return if (done !== suspended) done else suspended
+                // Returns Unit when the end action finished, or suspends with it.
+                return if (endAction.k(this) !== suspended) done else suspended
             }
             21 -> {
                 val navController: n6.l_2 = capturedC as n6.y_2

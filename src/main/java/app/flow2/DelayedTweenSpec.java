@@ -47,8 +47,8 @@ public final class DelayedTweenSpec implements DurationEasing {
             return initialVelocity;
         }
         // difference over the last millisecond, scaled to units per second
-        float v1 = interpolate(clampedPlayTimeNanos - 1000000, initialValue, targetValue, initialVelocity);
-        float v2 = interpolate(clampedPlayTimeNanos, initialValue, targetValue, initialVelocity);
+        float v1 = interpolate(this.delayNanos + clampedPlayTimeNanos - 1000000, initialValue, targetValue, initialVelocity);
+        float v2 = interpolate(this.delayNanos + clampedPlayTimeNanos, initialValue, targetValue, initialVelocity);
         return (v2 - v1) * 1000.0f;
     }
 

@@ -108,7 +108,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     int height = ConstraintsKt.constrainHeight(constraints.value, !Dp.equalsDp(heightDp, Float.NaN) ? measureScope.toPx(heightDp) : 0);
                     // The child is measured against a copy of the incoming constraints that
                     // carries the clamped height, so the child cannot leave that height.
-                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, height, 3));
                     int width = placeable.width;
                     int placeableHeight = placeable.height;
                     PlaceableBlock placeBlock = new PlaceableBlock(placeable, 0);

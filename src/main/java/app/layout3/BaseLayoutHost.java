@@ -30,16 +30,17 @@ public abstract class BaseLayoutHost extends LayoutBase {
     public final void layoutAt(int l, int t, int r, int b, ViewHost view) {
         LayoutEngine current;
         // Take over the parent's engine while none is set yet.
+        LayoutHost host = parent;
         while (true) {
             current = engine;
             if (current != null) {
                 break;
             }
-            LayoutHost host = parent;
             if (host == null) {
                 break;
             }
             engine = host.engine;
+            host = host.parent;
         }
         // The one params instance is reused on every call; its bounds are overwritten here and its
         // results read back after measure.

@@ -45,8 +45,9 @@ public final class QrFrameAnalyzer implements FrameAnalyzer {
 
     @Override
     public final void analyze(FrameImage frame) {
-        // Returns without closing the frame when inactive.
+        // Closes the frame and returns when inactive.
         if (!this.active) {
+            Closeables.closeFinally(frame, null);
             return;
         }
         try {

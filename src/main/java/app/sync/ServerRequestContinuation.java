@@ -162,8 +162,11 @@ public final class ServerRequestContinuation extends SuspendLambdaBase implement
                 // On an unsuccessful response the request is sent exactly once more, and the
                 // second result is ignored. Neither response body is read here, and any exception
                 // propagates to the caller.
-                if (!new HttpCall(httpClient, requestWrapper).execute().successful) {
-                    new HttpCall(httpClient, requestWrapper).execute();
+                HttpResponse rejectionResponse = new HttpCall(httpClient, requestWrapper).execute();
+                boolean rejectionSuccessful = rejectionResponse.successful;
+                rejectionResponse.close();
+                if (!rejectionSuccessful) {
+                    new HttpCall(httpClient, requestWrapper).execute().close();
                 }
                 return unit;
             default:

@@ -65,7 +65,7 @@ class TaskRemote(
         val call = p_2(httpClient, e1_2(builder))
 
         return call.awaitResponse().fold(
-            onSuccess = { response -> decodeBody(response, cls) },
+            onSuccess = { response -> response.use { decodeBody(it, cls) } },
             onFailure = { Result.failure(it) },
         )
     }

@@ -155,7 +155,7 @@ public final class LineParser extends SuspendLambda implements Continuation {
                 }
                 // A star directly followed by whitespace before anything else is emitted turns
                 // into a star marker.
-                if (z != 0 && ch != null && ch.charValue() == '*' && Base64Codec.isWhitespace((char) c)) {
+                if (z != 0 && ch != null && ch.charValue() == '*' && next.length() == 1 && Base64Codec.isWhitespace((char) c)) {
                     Marker marker5 = Marker.STAR;
                     this.L$0 = collector;
                     this.L$3 = marker5;
@@ -182,7 +182,7 @@ public final class LineParser extends SuspendLambda implements Continuation {
         this.L$0 = collector;
         // Remembering the line-break marker resets the start-of-line flag for the next line.
         this.L$3 = blank;
-        this.L$2 = ch;
+        this.L$2 = null;
         this.L$4 = next;
         this.L$1 = charCursor;
         this.C$0 = c;

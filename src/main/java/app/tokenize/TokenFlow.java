@@ -120,6 +120,11 @@ public final class TokenFlow extends SuspendLambda implements Continuation {
                 collector.emit(Eof.INSTANCE, this);
                 return label;
             }
+            if (!this.$small$inlined) {
+                this.L$1 = token3;
+                this.label = 1;
+                return invokeSuspend(Unit.INSTANCE);
+            }
         }
         // In phrase mode a line break, or running out of tokens, ends this flow.
         return Unit.INSTANCE;

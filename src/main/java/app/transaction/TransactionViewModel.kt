@@ -59,13 +59,16 @@ class TransactionViewModel(
      * or of the request with its approval (kind 1, a ValuePair).
      */
     suspend fun emitResource(collector: FlowCollector<Any?>, step: SerialResolver, kind: Int) {
-        // Each message is loaded (and approved) once, however often a screen starts collecting it again.
-        val result = resources.computeIfAbsent("$kind/${step.hexSerial}") {
+        // Each message is loaded (and approved) once it succeeds, however often a screen starts collecting it again.
+        val key = "$kind/${step.hexSerial}"
+        val deferred = resources.computeIfAbsent(key) {
             viewModelScope.async {
                 val request = transactionService.buildTransaction(step)
                 if (kind == 0) request else request.mapCatching { info -> app.core.ValuePair(info, approveTransaction(step).getOrThrow()) }
             }
-        }.await()
+        }
+        val result = deferred.await()
+        if (result.isFailure) resources.remove(key, deferred)
         collector.emit(app.core.Outcome(result.fold({ it }, { h0.i.w(it) })))
     }
 

@@ -745,7 +745,7 @@ object AppUtils {
             focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
             transparent, transparent, transparent, transparent,
             cursorColor, errorCursorColor, selectionColors,
-            focusedBorderColor, unfocusedBorderColor, errorBorderColor, disabledBorderColor,
+            focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor,
             focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor,
             focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor,
             focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
@@ -1198,6 +1198,9 @@ object AppUtils {
         // bytes of kind 1 give 62 - 15 - 8 = 39 payload bytes.
         val trailer = if (kind.toInt() == 0) 0 else 8
         val length = data.size - 15 - trailer
+        if (length < 0) {
+            throw CardException(-4215)
+        }
         val payload = ByteArray(length)
         System.arraycopy(data, 15, payload, 0, length)
         card.payloadHex = Util.bytesToHexa(payload)

@@ -5,4 +5,9 @@ public class ListPreference extends Preference {
     public ListPreference(android.content.Context context) {
         super(context);
     }
+
+    /** The selected value's entry: nothing in the app gives this stand-in entries or a value, so none. */
+    public CharSequence getEntry() {
+        return null;
+    }
 }

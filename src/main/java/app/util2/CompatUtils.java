@@ -592,10 +592,10 @@ public final class CompatUtils /* merged utility */ implements
     @Override
     public CharSequence d(Preference preference) {
         ListPreference lp = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(lp.getEntry())) {
             return lp.b.getString(R.string.not_set);
         }
-        return null;
+        return lp.getEntry();
     }
 
     // Kind 27 (Tink key creation) is called by MultiServiceHelper.createKeyProvider; its body is not in the first commit.

@@ -178,7 +178,7 @@ public abstract class Base64Codec {
                 Checks.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
                 String pairSeparator = HexUtils.bytesToHexa(bytes);
                 Checks.checkExpressionNotNull(pairSeparator, "bytesToHexa(SEPARATOR_KE\u2026ALUE_PAIRS.toByteArray())");
-                String[] pairs = (String[]) Strings.split(hexa, new String[]{pairSeparator}).toArray(new String[0]);
+                String[] pairs = splitHexAligned(hexa, pairSeparator);
                 // Empty data splits into a single empty piece and yields null, not an empty cache.
                 if (pairs.length == 1 && pairs[0].length() == 0) {
                     return null;
@@ -188,7 +188,7 @@ public abstract class Base64Codec {
                     Checks.checkExpressionNotNull(bytes2, "this as java.lang.String).getBytes(charset)");
                     String valueSeparator = HexUtils.bytesToHexa(bytes2);
                     Checks.checkExpressionNotNull(valueSeparator, "bytesToHexa(SEPARATOR_KEY_VALUE.toByteArray())");
-                    String[] tmp = (String[]) Strings.split(entry, new String[]{valueSeparator}).toArray(new String[0]);
+                    String[] tmp = splitHexAligned(entry, valueSeparator);
                     // Any pair without exactly three fields fails the whole parse with -4305.
                     if (tmp.length != 3) {
                         throw new KeyStoreException2(-4305, null);
@@ -227,6 +227,26 @@ public abstract class Base64Codec {
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
+    }
+
+    /**
+     * Splits hex text on the separator only where it starts on a byte boundary (even index).
+     */
+    private static String[] splitHexAligned(String hex, String separator) {
+        List<String> parts = new ArrayList<>();
+        int start = 0;
+        int index = hex.indexOf(separator);
+        while (index >= 0) {
+            if (index % 2 == 0) {
+                parts.add(hex.substring(start, index));
+                start = index + separator.length();
+                index = hex.indexOf(separator, start);
+            } else {
+                index = hex.indexOf(separator, index + 1);
+            }
+        }
+        parts.add(hex.substring(start));
+        return parts.toArray(new String[0]);
     }
 
     /**

@@ -61,8 +61,10 @@ class DeviceIdService(
                         val advertisingId2 = advertisingId.array()
                         // The salt is fed in first, so the digest covers the salt followed by the
                         // id bytes.
-                        service.digest.update(DigestSalt.bytes)
-                        val advertisingId3 = service.digest.digest(advertisingId2)
+                        val advertisingId3 = synchronized(service.digest) {
+                            service.digest.update(DigestSalt.bytes)
+                            service.digest.digest(advertisingId2)
+                        }
                         key + service.formatUuid(advertisingId3)
                     }
                 } catch (e: Throwable) {
@@ -79,11 +81,15 @@ class DeviceIdService(
                     null
                 } else {
                     val key = Strings.get(12516)
-                    val androidId0 = Settings.Secure.getString(context.contentResolver, settingKey)
-                    val androidId1 = androidId0.toByteArray(Charsets.UTF_8)
-                    service.digest.update(DigestSalt.bytes)
-                    val androidId2 = service.digest.digest(androidId1)
-                    key + service.formatUuid(androidId2)
+                    val androidId0: String? = Settings.Secure.getString(context.contentResolver, settingKey)
+                    androidId0?.let {
+                        val androidId1 = it.toByteArray(Charsets.UTF_8)
+                        val androidId2 = synchronized(service.digest) {
+                            service.digest.update(DigestSalt.bytes)
+                            service.digest.digest(androidId1)
+                        }
+                        key + service.formatUuid(androidId2)
+                    }
                 }
                 // If no id was derived, the result is a fixed prefix followed by the cached id
                 // from idProvider.

@@ -138,7 +138,7 @@ class RoutingActivity : StateRef(), GeneratedComponent {
         val checkValue = dh.a_2.a(-34758484792053L, strings)
         dh.a_2.a(-34960348254965L, strings)
         // Probe request; its response is wrapped into a WebResourceResponse and discarded.
-        if (checkValue == dh.a_2.a(-34973233156853L, strings)) {
+        if (checkValue == dh.a_2.a(-34973233156853L, strings)) scope.launch(Dispatchers.IO) {
             dh.a_2.a(-34767074726645L, strings)
             val spec = RequestSpec(3)
             spec.url(address)
@@ -148,8 +148,12 @@ class RoutingActivity : StateRef(), GeneratedComponent {
             // sends.
             config.followRedirects = false
             val client = HttpClient(config)
-            // This request runs synchronously on the thread calling onCreate.
-            val response = HttpCall(client, request).execute()
+            // This request runs synchronously on the IO dispatcher within lifecycleScope.
+            val response = try {
+                HttpCall(client, request).execute()
+            } catch (e: IOException) {
+                return@launch
+            }
             request.newBuilder().header(dh.a_2.a(-34784254595829L, strings), dh.a_2.a(-34861564007157L, strings))
             val body = response.body
             val contentType = body?.contentType()

@@ -80,7 +80,11 @@ class SplashActivityPresenter(
                 val client = OkHttpClient()
                 val builder = client.newBuilder()
                 builder.followRedirects(false)
-                val response = builder.build().newCall(request).execute()
+                val response = try {
+                    builder.build().newCall(request).execute()
+                } catch (e: IOException) {
+                    return@launch
+                }
                 request.newBuilder()
                     .addHeader(Decoder.decode(-2270097080909250478L), Decoder.decode(-2270097158218661806L))
                 val body = response.body

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import ch.telvoro.phototan.databinding.DataBinderMapper
-import dagger.android.AndroidInjection
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Fragment of the old screens: injected when attached, inflates its layout's binding and hands it
@@ -18,7 +18,7 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
     private var binding: ViewDataBinding? = null
 
     override fun onAttach(context: Context) {
-        AndroidInjection.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -25,7 +25,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
             final Set set = (Set) o;
             try {
                 final int size = set.size();
-                if (size == 0) {
+                if (size == this.size()) {
                     if (this.containsAll(set)) {
                         return true;
                     }

@@ -24,18 +24,18 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final int copyIntoArray(final Object[] array) {
-        System.arraycopy(this.elements, 0, array, 0, 0);
-        return 0;
+        System.arraycopy(this.elements, 0, array, 0, this.elements.length);
+        return this.elements.length;
     }
 
     @Override
     public final int endOffset() {
-        return 0;
+        return this.elements.length;
     }
 
     @Override
     public final Object get(final int n) {
-        ParcelWriter.checkElementIndex(n, 0);
+        ParcelWriter.checkElementIndex(n, this.elements.length);
         final Object object = this.elements[n];
         Objects.requireNonNull(object);
         return object;
@@ -53,6 +53,6 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final int size() {
-        return 0;
+        return this.elements.length;
     }
 }

@@ -289,8 +289,10 @@ public final class EncryptedPrefs {
                 Checks.throwUninitialized("packageName");
                 throw null;
             }
-            // The retry passes false so the deleted key is not used. Its result is not checked.
-            CryptoUtils.computeKey(key, retryAlias, retryPackage, false, aesKey, derivedKey);
+            // The retry passes false so the deleted key is not used. A true result fails with -4316.
+            if (CryptoUtils.computeKey(key, retryAlias, retryPackage, false, aesKey, derivedKey)) {
+                throw new KeyStoreException2(-4316, null);
+            }
             return derivedKey;
         }
     }

@@ -151,7 +151,7 @@ public final class MultiTypeTask implements FutureListener, Creator, SpanListene
     }
 
     public MultiTypeTask(CollectorConfig collectorConfig) {
-        this.kind = 2;
+        this.kind = 1;
         this.state = collectorConfig;
         this.target = null;
     }

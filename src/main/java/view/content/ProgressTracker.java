@@ -375,7 +375,7 @@ public class ProgressTracker implements ConfigBuilder, ResultCallback, FrameList
      */
     public TaskCompletionSource handleFailure(TaskCompletionSource taskCompletionSource) {
         AppHelper appHelper = (AppHelper) this.target;
-        if (!taskCompletionSource.isComplete() && !taskCompletionSource.canceled) {
+        if (taskCompletionSource.isComplete() && !taskCompletionSource.canceled) {
             Exception exception = taskCompletionSource.getException();
             if (exception instanceof ApiException) {
                 int statusCode = ((ApiException) exception).status.statusCode;

@@ -86,11 +86,13 @@ internal class AppConfigService(
                 .build()
         ).execute()
         // Any status outside 2xx, including redirects not followed, fails the Result instead of
-        // being parsed.
-        check(response.code in 200..299) {
-            Strings.decode(2355) + response.code + " " + response.message
+        // being parsed; the response is closed either way.
+        response.use {
+            check(response.code in 200..299) {
+                Strings.decode(2355) + response.code + " " + response.message
+            }
+            response.body?.string() ?: throw IllegalArgumentException(Strings.decode(2354))
         }
-        response.body?.string() ?: throw IllegalArgumentException(Strings.decode(2354))
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit

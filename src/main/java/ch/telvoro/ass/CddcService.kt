@@ -203,7 +203,7 @@ class CddcService(
             )
             .build()
         // Only HTTP status codes 200 to 299 count as success.
-        return client.newCall(request).execute().code in 200..299
+        return client.newCall(request).execute().use { it.code in 200..299 }
     }
 
     private fun reportEvents(

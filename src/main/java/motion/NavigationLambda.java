@@ -70,7 +70,7 @@ public final class NavigationLambda implements functions.Bound {
         GraphBuilders.composable(builder, "scan_timeout", new NavDestinationContent(nav, 8));
         GraphBuilders.composable(builder, "wrong_device_error", new NavDestinationContent(nav, 9));
         GraphBuilders.composable(builder, "device_not_activated_error?callback={callback}", new NavDestinationContent(nav, 10));
-        GraphBuilders.composable(builder, "snl_login_error/{uri}", new NavDestinationContent(nav, 11));
+        GraphBuilders.composable(builder, "snl_login_error/{callback}", new NavDestinationContent(nav, 11));
         GraphBuilders.composable(builder, "general_error?callback={callback}", new NavDestinationContent(nav, 13));
         // The app-to-app request that TransactionPromptScreens.createPendingIntent links to: its deep-link prefix (the
         // same lookup) and six segments, read back under the names extractMessage, getRequestId, getSourceApp and the

@@ -12,8 +12,8 @@ class ActivationViewModel(
     val accountRepository: AccountStorage,
     val app2AppActivationState: IntentSource,
 ) : ViewModel() {
-    // A failed lookup counts as linked.
-    suspend fun isAccountLinked(): Boolean = accountRepository.isEmpty().getOrElse {
+    // True while the account storage is empty; a failed lookup counts as pending too.
+    suspend fun isOnboardingPending(): Boolean = accountRepository.isEmpty().getOrElse {
         AppUtils.getSimpleClassName(this)
         true
     }

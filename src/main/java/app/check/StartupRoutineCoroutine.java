@@ -260,8 +260,8 @@ public final class StartupRoutineCoroutine extends SuspendLambdaBase implements 
                                             try {
                                                 booleanValue = (Boolean) conditionResult;
                                                 // A false condition means the app does not continue:
-                                                // it handles the deep link, closes this activity and
-                                                // skips the failure action.
+                                                // it handles the deep link and closes this activity;
+                                                // the security check's action still runs below.
                                                 if (!booleanValue) {
                                                     RoutingActivity.route(routingActivity);
                                                     routingActivity.finish();

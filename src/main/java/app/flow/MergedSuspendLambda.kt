@@ -936,9 +936,9 @@ class MergedSuspendLambda(
                         capturedA = null
                         capturedB = collector
                         label = 1
-                        // isAccountLinked is true while the account storage is empty or
+                        // isOnboardingPending is true while the account storage is empty or
                         // unreadable, that is while onboarding is pending.
-                        pending = callSuspend(this) { repository.isAccountLinked() }
+                        pending = callSuspend(this) { repository.isOnboardingPending() }
                         if (pending === suspended) return suspended
                     }
                     1 -> {

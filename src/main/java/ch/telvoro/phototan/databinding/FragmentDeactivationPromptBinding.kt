@@ -17,11 +17,11 @@ class FragmentDeactivationPromptBinding(root: View) : ViewDataBinding(root) {
         set(vm) {
             field = vm ?: return
             root.findViewById<TextView>(R.id.deactivation_explanation).text =
-                if (vm.hasAccountId) root.context.getString(R.string.DeactivationPromptMultipleExplanation)
+                if (vm.removesAllAccounts) root.context.getString(R.string.DeactivationPromptMultipleExplanation)
                 else root.context.getString(R.string.DeactivationPromptSingleExplanation, vm.label)
             root.findViewById<View>(R.id.deactivation_confirm_btn).setOnClickListener {
                 vm.modifyAccountStorage(DeactivationPromptAction.ShowConfirmation,
-                    if (vm.hasAccountId) ClearAccountStorage else DeactivateWithAccountId(vm))
+                    if (vm.removesAllAccounts) ClearAccountStorage else DeactivateWithAccountId(vm))
             }
             root.findViewById<View>(R.id.deactivation_cancel_btn).setOnClickListener {
                 vm.modifyAccountStorage(DeactivationPromptAction.GoBack) { }

@@ -15,7 +15,7 @@ class DeactivationPromptViewModel(
     val label: String?,
     val accountStorage: AccountStorage,
 ) {
-    val hasAccountId = accountId == null
+    val removesAllAccounts = accountId == null
     val actionEvent = SingleLiveEvent<DeactivationPromptAction>()
     /**
      * Main.immediate starts launch right away when already on the main thread, so the loading flag

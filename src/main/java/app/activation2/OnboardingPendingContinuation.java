@@ -1,11 +1,11 @@
 package app.activation2;
 
-public final class AccountLinkedContinuation extends tc.c_2 {
+public final class OnboardingPendingContinuation extends tc.c_2 {
     public Object result;
     public int label;
     public final ActivationViewModel viewModel;
 
-    public AccountLinkedContinuation(ActivationViewModel activationViewModel, tc.c_2 completion) {
+    public OnboardingPendingContinuation(ActivationViewModel activationViewModel, tc.c_2 completion) {
         super(completion);
         this.viewModel = activationViewModel;
     }
@@ -13,8 +13,8 @@ public final class AccountLinkedContinuation extends tc.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as a resumed call for isAccountLinked.
+        // Setting the sign bit marks the label as a resumed call for isOnboardingPending.
         this.label |= 0x80000000;
-        return this.viewModel.isAccountLinked(this);
+        return this.viewModel.isOnboardingPending(this);
     }
 }

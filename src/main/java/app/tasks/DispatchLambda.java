@@ -448,7 +448,8 @@ public final class DispatchLambda implements Bound {
                     Identifier e = BuiltIns.BASE_NAME;
                     ClassifierDescriptor ref2 = wt.typeConstructor().declaration();
                     // Otherwise nullability applies only to primitive types whose annotation value
-                    // lists the enum name TYPE.
+                    // lists the enum name TYPE (Kotlin's target for type usage, to which a Java
+                    // TYPE_USE target is mapped).
                     if (ref2 == null || BuiltIns.primitiveType(ref2) == null) return false;
                     ((JavaComponents) ctx.main).qualifierResolver.getClass();
                     Object enumValues = AnnotationArguments.argumentValue(typeRef, ParameterNames.VALUE);

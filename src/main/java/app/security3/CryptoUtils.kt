@@ -52,7 +52,8 @@ object CryptoUtils {
         // Without the keystore, kout keeps the derived key and the result is false.
         if (!useTee) return false
 
-        // MAC of the derived key under the keystore key; kout is zeroed when the alias is missing
+        // MAC of the derived key under the keystore key; kout keeps the derived key when the alias
+        // is missing
         val tempKey = ByteArray(32)
         // Holding the object lock makes concurrent callers load the keystore and run the MAC one
         // at a time.
@@ -61,7 +62,7 @@ object CryptoUtils {
                 val keyStore = KeyStore.getInstance(keyStoreType)
                 keyStore.load(null)
                 if (!keyStore.containsAlias(alias)) {
-                    return@synchronized false
+                    return false
                 }
                 val key = keyStore.getKey(alias, null) as SecretKey
                 val mac = Mac.getInstance(macAlgorithm)
@@ -77,19 +78,17 @@ object CryptoUtils {
                 throw CryptoBridgeException(-4300, e)
             }
 
-            // True only when the key's KeyInfo cannot be read; the secure-hardware flag itself is not used
+            // True only when the key's KeyInfo says it is inside secure hardware
             try {
                 val factory = SecretKeyFactory.getInstance(sk.algorithm, keyStoreType)
                 val keyInfo = factory.getKeySpec(sk, KeyInfo::class.java) as KeyInfo
                 keyInfo.isInsideSecureHardware
-                false
             } catch (e: Exception) {
-                true
+                false
             }
         }
 
-        // Replaces the derived key in kout with the MAC result, or with zeros when the alias was
-        // missing.
+        // Replaces the derived key in kout with the MAC result.
         tempKey.copyInto(kout, 0, 0, 32)
 
         return keyStoreBacked

@@ -22,9 +22,8 @@ public final class FailureCallback extends PendingCallback {
 
     @Override
     public final boolean verify() {
-        // Reaching verify means the bind worked, yet it still passes NOT_CONNECTED to the client
-        // callback and counts as success.
-        client.i.a(ConnectionResult.NOT_CONNECTED);
+        // Reaching verify means the bind worked, so the client callback is told of success.
+        client.i.a(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

@@ -2,7 +2,17 @@
 package androidx.preference;
 
 public class EditTextPreference extends Preference {
+    private String text;
+
     public EditTextPreference(android.content.Context context) {
         super(context);
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
     }
 }

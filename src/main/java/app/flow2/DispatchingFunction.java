@@ -58,8 +58,9 @@ public final class DispatchingFunction implements bd.k_2 {
                 d2.l0_2 $this$DisposableEffect = (d2.l0_2) v;
                 b1.g2_2 e = (b1.g2_2) receiver;
                 b1.z1_2 callback = (b1.z1_2) captured;
-                // Nothing is registered here. The callback is only handed to the b1.o0_2 of kind 2
-                // that is returned.
+                // The callback is added to e.h on entry and kept in the b1.o0_2 of kind 2 for
+                // disposal.
+                e.h.add(callback);
                 return new b1.o0_2(2, e, callback);
             }
             case 4: {
@@ -344,13 +345,13 @@ public final class DispatchingFunction implements bd.k_2 {
                     resolve: {
                         Typeface typeface;
                         // A null family or a c4.h_2 uses the platform default, and a c4.w_2 uses
-                        // "sans-serif". Any other family type reaches the exception.
+                        // its own name. Any other family type reaches the exception.
                         if (fontFamily != null && !(fontFamily instanceof c4.h_2)) {
                             if (!(fontFamily instanceof c4.w_2)) {
                                 fallback = null;
                                 break resolve;
                             }
-                            typeface = oa.e_2.i("sans-serif", weight, style);
+                            typeface = oa.e_2.i(((c4.w_2) fontFamily).name, weight, style);
                         } else {
                             typeface = oa.e_2.i(null, weight, style);
                         }

@@ -14,9 +14,9 @@ public final class TextClassifierSessionCoroutine extends tc.i implements bd.n_2
     public final Object target;
 
     public TextClassifierSessionCoroutine(Object target, rc.c_2 continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.target = target;
-        super(2, continuation);
     }
 
     /**

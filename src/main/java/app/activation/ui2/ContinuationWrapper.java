@@ -12,8 +12,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final QrAnalyzerFactory repository;
 
     public ContinuationWrapper(QrAnalyzerFactory repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

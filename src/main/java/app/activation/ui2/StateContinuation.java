@@ -16,8 +16,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final DeviceVerifier owner;
 
     public StateContinuation(DeviceVerifier owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2,17 +2,12 @@
 package androidx.preference;
 
 public class EditTextPreference extends Preference {
-    private String text;
-
     public EditTextPreference(android.content.Context context) {
         super(context);
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
+    /** The preference's text: nothing in the app creates this stand-in or gives it a text, so none. */
     public String getText() {
-        return text;
+        return null;
     }
 }

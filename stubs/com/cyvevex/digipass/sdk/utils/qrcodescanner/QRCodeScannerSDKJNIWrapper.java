@@ -4,6 +4,7 @@ package com.cyvevex.digipass.sdk.utils.qrcodescanner;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -23,7 +24,13 @@ public final class QRCodeScannerSDKJNIWrapper {
         try {
             return new QRCodeReader().decode(bitmap).getText();
         } catch (NotFoundException | ChecksumException | FormatException e) {
-            return null;
+            // zxing's finder misplaces about one flat, upright code in a hundred; such a code still
+            // reads as a pure barcode, as it would from the next, slightly different camera frame.
+            try {
+                return new QRCodeReader().decode(bitmap, java.util.Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+            } catch (NotFoundException | ChecksumException | FormatException pure) {
+                return null;
+            }
         }
     }
 }
